@@ -1,0 +1,10 @@
+package ads
+
+import app.ads.RemoteConfigHelper
+
+suspend fun adRefreshDelayQuery(): Long {
+	val remoteDelay = RemoteConfigHelper.getReloadInterval()
+	// Passed through unclamped; nativeAdFullLoader waits this many milliseconds between reloads.
+	val delayMillis = remoteDelay
+	return delayMillis
+}

@@ -1,0 +1,27 @@
+package app.ads
+
+import app.network.ConsoleLog
+import app.network.resumeSafely
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
+import com.milerix.sdk.controller.XsShowAdState
+import kotlinx.coroutines.CancellableContinuation
+
+class NativeAdListener(
+    private val continuation: CancellableContinuation<XsShowAdState>
+) : AdListener() {
+    /**
+     * Load failures are logged and reported as Error.
+     */
+    override fun onAdFailedToLoad(adError: LoadAdError) {
+        ConsoleLog.log("loadNativeAd Error: ${adError.message}")
+        continuation.resumeSafely(XsShowAdState.Error)
+    }
+
+    /**
+     * Only signals success; the ad object arrives through the separate native-ad listener.
+     */
+    override fun onAdLoaded() {
+        continuation.resumeSafely(XsShowAdState.Loaded)
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads
+
+import android.app.Activity
+
+/**
+ * Opens the purchase flow for productId from the given activity.
+ */
+private suspend fun showAdContinuation(activity: Activity, productId: String) {
+    ActivityConfigLoader.purchase(activity, productId)
+}

@@ -1,0 +1,12 @@
+package app.ads
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * Shows the current open ad. A null ad is skipped without error.
+ */
+private class ShowAppOpenAd(private val activity: AppCompatActivity) : () -> Unit {
+    override fun invoke() {
+        AdManager.appOpenAd?.show(activity)
+    }
+}

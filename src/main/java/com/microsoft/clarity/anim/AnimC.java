@@ -1,0 +1,4 @@
+package com.microsoft.clarity.anim;
+
+public final class AnimC {
+}

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.auth;
+
+public final class AuthHolder {
+}

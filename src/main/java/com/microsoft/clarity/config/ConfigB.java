@@ -1,0 +1,4 @@
+package com.microsoft.clarity.config;
+
+public final class ConfigB {
+}

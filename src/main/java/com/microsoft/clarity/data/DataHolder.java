@@ -1,0 +1,4 @@
+package com.microsoft.clarity.data;
+
+public final class DataHolder {
+}

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.events;
+
+public final class EventDispatcher {
+}

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.holders;
+
+public final class TaskHolder {
+}

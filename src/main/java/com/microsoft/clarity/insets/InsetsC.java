@@ -1,0 +1,4 @@
+package com.microsoft.clarity.insets;
+
+public final class InsetsC {
+}

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.layout;
+
+public final class LayoutD {
+}

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.logging;
+
+public final class LogD {
+}

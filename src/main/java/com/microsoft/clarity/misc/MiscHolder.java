@@ -1,0 +1,4 @@
+package com.microsoft.clarity.misc;
+
+public final class MiscHolder {
+}

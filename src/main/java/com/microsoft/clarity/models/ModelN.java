@@ -1,0 +1,4 @@
+package com.microsoft.clarity.models;
+
+public final class ModelN {
+}

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.render;
+
+public final class RenderB {
+}

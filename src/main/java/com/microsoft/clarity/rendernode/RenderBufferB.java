@@ -1,0 +1,4 @@
+package com.microsoft.clarity.rendernode;
+
+public final class RenderBufferB {
+}

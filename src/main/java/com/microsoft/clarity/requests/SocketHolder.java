@@ -1,0 +1,4 @@
+package com.microsoft.clarity.requests;
+
+public final class SocketHolder {
+}

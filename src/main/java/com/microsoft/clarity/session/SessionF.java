@@ -1,0 +1,4 @@
+package com.microsoft.clarity.session;
+
+public final class SessionF {
+}

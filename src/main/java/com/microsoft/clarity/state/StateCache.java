@@ -1,0 +1,4 @@
+package com.microsoft.clarity.state;
+
+public final class StateCache {
+}

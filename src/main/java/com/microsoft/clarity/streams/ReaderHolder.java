@@ -1,0 +1,4 @@
+package com.microsoft.clarity.streams;
+
+public final class ReaderHolder {
+}

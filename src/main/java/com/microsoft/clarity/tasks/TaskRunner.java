@@ -1,0 +1,4 @@
+package com.microsoft.clarity.tasks;
+
+public final class TaskRunner {
+}

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.text;
+
+public final class TextHolderE {
+}

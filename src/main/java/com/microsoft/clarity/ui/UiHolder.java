@@ -1,0 +1,4 @@
+package com.microsoft.clarity.ui;
+
+public final class UiHolder {
+}

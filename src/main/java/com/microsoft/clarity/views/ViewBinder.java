@@ -1,0 +1,4 @@
+package com.microsoft.clarity.views;
+
+public final class ViewBinder {
+}
