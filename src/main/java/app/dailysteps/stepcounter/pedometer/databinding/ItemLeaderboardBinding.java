@@ -107,7 +107,7 @@ public final class ItemLeaderboardBinding implements ViewBinding {
     int id;
     // Views are checked in this order, so when several are missing only the first one is reported.
     missingId: {
-      id = R.Id.itemLeaderboard_CountryName;
+      id = R.id.itemLeaderboard_CountryName;
       // A view found with this id but of another type fails here with ClassCastException, not with
       // the missing-view error.
       TextView itemLeaderboardCountryName = ViewBindings.findChildViewById(rootView, id);
@@ -115,55 +115,55 @@ public final class ItemLeaderboardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard_IvAvatar;
+      id = R.id.itemLeaderboard_IvAvatar;
       ImageView itemLeaderboardIvAvatar = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardIvAvatar == null) {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard_IvCountryFlag;
+      id = R.id.itemLeaderboard_IvCountryFlag;
       ImageView itemLeaderboardIvCountryFlag = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardIvCountryFlag == null) {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard_IvTop;
+      id = R.id.itemLeaderboard_IvTop;
       ImageView itemLeaderboardIvTop = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardIvTop == null) {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard_LlCountryLayout;
+      id = R.id.itemLeaderboard_LlCountryLayout;
       LinearLayout itemLeaderboardLlCountryLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardLlCountryLayout == null) {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard_RlRoot;
+      id = R.id.itemLeaderboard_RlRoot;
       RelativeLayout itemLeaderboardRlRoot = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardRlRoot == null) {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard_RlTopLayout;
+      id = R.id.itemLeaderboard_RlTopLayout;
       RelativeLayout itemLeaderboardRlTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardRlTopLayout == null) {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard_TvDistance;
+      id = R.id.itemLeaderboard_TvDistance;
       TextView itemLeaderboardTvDistance = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardTvDistance == null) {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard_TvName;
+      id = R.id.itemLeaderboard_TvName;
       TextView itemLeaderboardTvName = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardTvName == null) {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard__TvTopText;
+      id = R.id.itemLeaderboard__TvTopText;
       TextView itemLeaderboardTvTopText = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardTvTopText == null) {
         break missingId;

@@ -92,44 +92,44 @@ public final class ItemLeaderboardMapTrackerBinding implements ViewBinding {
     int id;
     // The first missing id in this order is the one reported.
     missingId: {
-      id = R.Id.itemLeaderboard_IvAvatar;
+      id = R.id.itemLeaderboard_IvAvatar;
       ImageView itemLeaderboardIvAvatar = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardIvAvatar == null) {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard_IvCountryFlag;
+      id = R.id.itemLeaderboard_IvCountryFlag;
       // A flag declared as a plain ImageView in the layout fails here with ClassCastException.
       CircleImageView itemLeaderboardIvCountryFlag = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardIvCountryFlag == null) {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard_IvTop;
+      id = R.id.itemLeaderboard_IvTop;
       ImageView itemLeaderboardIvTop = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardIvTop == null) {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard_RlRoot;
+      id = R.id.itemLeaderboard_RlRoot;
       RelativeLayout itemLeaderboardRlRoot = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardRlRoot == null) {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard_TvDistance;
+      id = R.id.itemLeaderboard_TvDistance;
       TextView itemLeaderboardTvDistance = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardTvDistance == null) {
         break missingId;
       }
 
-      id = R.Id.itemLeaderboard_TvName;
+      id = R.id.itemLeaderboard_TvName;
       TextView itemLeaderboardTvName = ViewBindings.findChildViewById(rootView, id);
       if (itemLeaderboardTvName == null) {
         break missingId;
       }
 
-      id = R.Id.ivArrow;
+      id = R.id.ivArrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemMultipleImage1LayoutBinding implements ViewBinding {
     // A missing view breaks out with its id, which names it in the thrown error.
     int id;
     missingId: {
-      id = R.Id.imv_item_multiple_image_1__map;
+      id = R.id.imv_item_multiple_image_1__map;
       ImageView imvItemMultipleImage1Map = ViewBindings.findChildViewById(rootView, id);
       if (imvItemMultipleImage1Map == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ItemMultipleImage2LayoutBinding implements ViewBinding {
     // Cards are looked up before images, so a layout missing both a card and an image reports the
     // card.
     missingId: {
-      id = R.Id.cardImageCapture1;
+      id = R.id.cardImageCapture1;
       CardView cardImageCapture1 = ViewBindings.findChildViewById(rootView, id);
       if (cardImageCapture1 == null) {
         break missingId;
       }
 
-      id = R.Id.cardImageMapDistance;
+      id = R.id.cardImageMapDistance;
       CardView cardImageMapDistance = ViewBindings.findChildViewById(rootView, id);
       if (cardImageMapDistance == null) {
         break missingId;
       }
 
-      id = R.Id.imvCapture1;
+      id = R.id.imvCapture1;
       ImageView imvCapture1 = ViewBindings.findChildViewById(rootView, id);
       if (imvCapture1 == null) {
         break missingId;
       }
 
-      id = R.Id.imvMapDistance;
+      id = R.id.imvMapDistance;
       ImageView imvMapDistance = ViewBindings.findChildViewById(rootView, id);
       if (imvMapDistance == null) {
         break missingId;

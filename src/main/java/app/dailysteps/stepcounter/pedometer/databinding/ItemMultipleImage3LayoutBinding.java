@@ -78,31 +78,31 @@ public final class ItemMultipleImage3LayoutBinding implements ViewBinding {
     int id;
     // The lookup order decides which id is named when more than one view is missing.
     missingId: {
-      id = R.Id.cardImage2;
+      id = R.id.cardImage2;
       CardView cardImage2 = ViewBindings.findChildViewById(rootView, id);
       if (cardImage2 == null) {
         break missingId;
       }
 
-      id = R.Id.cardImageMap;
+      id = R.id.cardImageMap;
       CardView cardImageMap = ViewBindings.findChildViewById(rootView, id);
       if (cardImageMap == null) {
         break missingId;
       }
 
-      id = R.Id.imvCapture1;
+      id = R.id.imvCapture1;
       ImageView imvCapture1 = ViewBindings.findChildViewById(rootView, id);
       if (imvCapture1 == null) {
         break missingId;
       }
 
-      id = R.Id.imvCapture2;
+      id = R.id.imvCapture2;
       ImageView imvCapture2 = ViewBindings.findChildViewById(rootView, id);
       if (imvCapture2 == null) {
         break missingId;
       }
 
-      id = R.Id.imvMapDistance;
+      id = R.id.imvMapDistance;
       ImageView imvMapDistance = ViewBindings.findChildViewById(rootView, id);
       if (imvMapDistance == null) {
         break missingId;
