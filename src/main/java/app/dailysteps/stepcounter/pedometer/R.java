@@ -505,7 +505,27 @@ public final class R {
         public static final int _557sdp=0x7f07022c;
     }
 
+    public static final class color {
+        public static final int black_24264B=0x7f060026;
+        public static final int blue_1A88F5=0x7f060027;
+        public static final int blue_53C8A7=0x7f060028;
+        public static final int red_FF2526=0x7f060360;
+        private color() {}
+    }
+
     public static final class drawable {
+        public static final int ic_camera_blue=0x7f080441;
+        public static final int ic_camera_gray=0x7f080442;
+        public static final int ic_camera_yellow=0x7f080443;
+        public static final int ic_gps_good=0x7f080444;
+        public static final int ic_gps_low=0x7f080445;
+        public static final int ic_gps_medium=0x7f080446;
+        public static final int ic_location=0x7f080447;
+        public static final int ic_marker_end_capture=0x7f080448;
+        public static final int ic_marker_start=0x7f080449;
+        public static final int ic_marker_start_capture=0x7f08044a;
+        public static final int ic_ride_selected=0x7f08044b;
+        public static final int ic_run_selected=0x7f08044c;
         public static final int ic_set_goal_distance = 2131231821;
         public static final int ic_set_goal_step = 2131231822;
         public static final int ic_set_goal_time = 2131231823;
@@ -2791,6 +2811,64 @@ public final class R {
         public static final int age_x_and_above = 2132017300;
         public static final int age_x_and_below = 2132017301;
         public static final int agree = 2132017302;
+        public static final int blood_pressure_reading_considered_conclusion_high_1=0x7f140097;
+        public static final int causes_of_high_blood_pressure_des_3=0x7f140098;
+        public static final int considered_a_measure_of_high_blood_pressure_low_1=0x7f140099;
+        public static final int considered_the_value_of_normal_blood_pressure_1=0x7f14009a;
+        public static final int data_50=0x7f14009b;
+        public static final int data_95=0x7f14009c;
+        public static final int distance_unit_share=0x7f14009d;
+        public static final int how_to_maintain_normal_blood_pressure_des_3=0x7f14009e;
+        public static final int how_to_prevent_low_blood_pressure_des_4=0x7f14009f;
+        public static final int m=0x7f1400a0;
+        public static final int notification_message=0x7f1400a1;
+        public static final int notification_title=0x7f1400a2;
+        public static final int result_athlete1_1=0x7f1400a3;
+        public static final int result_athlete1_2=0x7f1400a4;
+        public static final int result_athlete2_1=0x7f1400a5;
+        public static final int result_athlete2_2=0x7f1400a6;
+        public static final int result_fast_1=0x7f1400a7;
+        public static final int result_fast_2=0x7f1400a8;
+        public static final int result_fast_belowe18=0x7f1400a9;
+        public static final int result_normal1_1=0x7f1400aa;
+        public static final int result_normal1_2=0x7f1400ab;
+        public static final int result_normal2_1=0x7f1400ac;
+        public static final int result_normal2_2=0x7f1400ad;
+        public static final int result_normal3_1=0x7f1400ae;
+        public static final int result_normal3_2=0x7f1400b0;
+        public static final int result_normal4_1=0x7f1400b1;
+        public static final int result_normal4_2=0x7f1400b2;
+        public static final int result_normal5_1=0x7f1400b3;
+        public static final int result_normal5_2=0x7f1400b4;
+        public static final int result_second_1_female1=0x7f1400b5;
+        public static final int result_second_1_female2=0x7f1400b6;
+        public static final int result_second_1_male1=0x7f1400b7;
+        public static final int result_second_1_male2=0x7f1400b8;
+        public static final int result_second_1_people1=0x7f1400b9;
+        public static final int result_second_1_people2=0x7f1400ba;
+        public static final int result_second_2_female1=0x7f1400bb;
+        public static final int result_second_2_female2=0x7f1400bc;
+        public static final int result_second_2_male1=0x7f1400bd;
+        public static final int result_second_2_male2=0x7f1400be;
+        public static final int result_second_2_people1=0x7f1400bf;
+        public static final int result_second_2_people2=0x7f1400c0;
+        public static final int result_slow_1=0x7f1400c1;
+        public static final int result_slow_2=0x7f1400c2;
+        public static final int result_slow_below18=0x7f1400c3;
+        public static final int result_third_athlete_1=0x7f1400c4;
+        public static final int result_third_athlete_2=0x7f1400c5;
+        public static final int result_third_fast_1=0x7f1400c6;
+        public static final int result_third_fast_2=0x7f1400c7;
+        public static final int result_third_normal_1=0x7f1400c8;
+        public static final int result_third_normal_2=0x7f1400c9;
+        public static final int result_third_normal_3=0x7f1400ca;
+        public static final int result_third_normal_4=0x7f1400cb;
+        public static final int result_third_slow_1=0x7f1400cc;
+        public static final int result_third_slow_2=0x7f1400cd;
+        public static final int ride=0x7f1400ce;
+        public static final int run=0x7f1400cf;
+        public static final int severe_symptoms_of_high_blood_des_2=0x7f1400d0;
+        public static final int treatment_and_prevention_of_high_blood_pressure_des_4=0x7f1400d1;
         public static final int visualize_and_analyze_your_run_real_time_route_tracing_landmarks_tracking_elevate_your_running_adventure = 2132018525;
         public static final int visually_cluttered_interface=2132018526;
         public static final int voice=2132018527;
