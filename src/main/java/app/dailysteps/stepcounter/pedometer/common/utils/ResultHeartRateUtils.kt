@@ -337,7 +337,7 @@ class ResultHeartRateUtils(context: Context) {
                     }else if(gender == 2){
                         return String.format(getStringRes(R.string.result_second_1_female2), pulse, getStringRes(R.string.data_50), getRangeAge(age))
                     }else if(gender == 3){
-                        return String.format(getStringRes(R.string.result_second_2_people2), pulse, getStringRes(R.string.data_50), getRangeAge(age))
+                        return String.format(getStringRes(R.string.result_second_1_people2), pulse, getStringRes(R.string.data_50), getRangeAge(age))
                     }
                 }
             }
@@ -514,19 +514,19 @@ class ResultHeartRateUtils(context: Context) {
                 else -> {
                     if(pulse < (normalMin + normalMax)/2) {
                         if (gender == 1) {
-                            return String.format(getStringRes(R.string.result_second_2_male1), pulse, getStringRes(R.string.data_50), getRangeAge(age))
+                            return String.format(getStringRes(R.string.result_second_2_male1), getRangeAge(age), getStringRes(R.string.data_50))
                         } else if (gender == 2) {
-                            return String.format(getStringRes(R.string.result_second_2_female1), pulse, getStringRes(R.string.data_50), getRangeAge(age))
+                            return String.format(getStringRes(R.string.result_second_2_female1), getRangeAge(age), getStringRes(R.string.data_50))
                         } else if (gender == 3) {
-                            return String.format(getStringRes(R.string.result_second_2_people1), pulse, getStringRes(R.string.data_50), getRangeAge(age))
+                            return String.format(getStringRes(R.string.result_second_2_people1), getRangeAge(age), getStringRes(R.string.data_50))
                         }
                     }else{
                         if (gender == 1) {
-                            return String.format(getStringRes(R.string.result_second_2_male2), pulse, getStringRes(R.string.data_50), getRangeAge(age))
+                            return String.format(getStringRes(R.string.result_second_2_male2), getRangeAge(age), getStringRes(R.string.data_50))
                         } else if (gender == 2) {
-                            return String.format(getStringRes(R.string.result_second_2_female2), pulse, getStringRes(R.string.data_50), getRangeAge(age))
+                            return String.format(getStringRes(R.string.result_second_2_female2), getRangeAge(age), getStringRes(R.string.data_50))
                         } else if (gender == 3) {
-                            return String.format(getStringRes(R.string.result_second_2_people2), pulse, getStringRes(R.string.data_50), getRangeAge(age))
+                            return String.format(getStringRes(R.string.result_second_2_people2), getRangeAge(age), getStringRes(R.string.data_50))
                         }
                     }
                 }
@@ -554,7 +554,7 @@ class ResultHeartRateUtils(context: Context) {
     /**
      * These age bands differ from the pulse tables below. Under 12 the exact age is shown;
      * otherwise fixed bounds are passed. For example, age 45 formats age_between with 40 and 59,
-     * and age 13 with 12 and 15.
+     * and age 13 with 12 and 15. From 71 on, age_x_and_above receives 71.
      */
     private fun getRangeAge(age: Int): String{
         if(age < 12){
@@ -578,7 +578,7 @@ class ResultHeartRateUtils(context: Context) {
         if(60 <= age && age < 71){
             return String.format(getStringRes(R.string.age_between), 60, 70)
         }
-        return String.format(getStringRes(R.string.age_between), 12, 15)
+        return String.format(getStringRes(R.string.age_x_and_above), 71)
     }
 
     // 1 = within range, 2 = below range, 3 = above range
