@@ -14,7 +14,7 @@ class BillingQueryLambda {
             if (ActivityConfigLoader.isConnected.get())return
             ConsoleLog.log("startConnection billing")
             val deferred = CompletableDeferred<Boolean>()
-            ActivityConfigLoader.billingClient.value.startConnection(BillingConnectionListener(deferred))
+            ActivityConfigLoader.billingClient.startConnection(BillingConnectionListener(deferred))
             // Suspends until setup finishes or the service disconnects.
             val canQuery = deferred.await()
             if (!canQuery) return

@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase
 import app.network.ConsoleLog
 import com.milerix.sdk.controller.XsBillingResult
 
-private suspend fun processPurchasesList(result: BillingResult, list: List<Purchase?>?) {
+internal suspend fun processPurchasesList(result: BillingResult, list: List<Purchase?>?) {
 
     // A success code with a null or empty list is still reported as an Error with the result's
     // code and message.

@@ -4,7 +4,7 @@ import com.milerix.sdk.controller.XsPaywallResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun purchaseResultHandler(result: XsPaywallResult) {
+internal suspend fun purchaseResultHandler(result: XsPaywallResult) {
     // Only Restored and Purchased run the purchase check, on Dispatchers.IO; other results are
     // ignored.
     when (result) {

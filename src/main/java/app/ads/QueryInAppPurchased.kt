@@ -8,7 +8,7 @@ import com.android.billingclient.api.queryPurchasesAsync
  * Returns true only when the query succeeds and some in-app purchase lists productId. A failed
  * query counts as not purchased.
  */
-private suspend fun queryInAppPurchased(productId: String): Boolean {
+internal suspend fun queryInAppPurchased(productId: String): Boolean {
     val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
     // Called first, so the query runs against a connected client.
     ActivityConfigLoader.ensureConnected()

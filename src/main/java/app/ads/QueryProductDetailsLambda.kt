@@ -7,5 +7,5 @@ class QueryProductDetailsLambda(  private val params:QueryProductDetailsParams) 
    /**
     * Suspends until the shared billing client returns product details for params.
     */
-   suspend operator fun invoke() =  ActivityConfigLoader.billingClient.value.queryProductDetails(params)
+   suspend operator fun invoke() =  ActivityConfigLoader.billingClient.queryProductDetails(params)
 }

@@ -8,7 +8,7 @@ import com.android.billingclient.api.queryPurchasesAsync
  * Same check as the in-app query, but for subscriptions. A failed billing result gives false, not
  * an error.
  */
-private suspend fun querySubsPurchased(productId: String): Boolean {
+internal suspend fun querySubsPurchased(productId: String): Boolean {
     val params = QueryPurchasesParams.newBuilder()
         .setProductType(BillingClient.ProductType.SUBS)
         .build()
