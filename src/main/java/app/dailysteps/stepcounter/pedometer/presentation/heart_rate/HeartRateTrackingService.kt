@@ -252,6 +252,7 @@ class HeartRateTrackingService : Service(), MessageClient.OnMessageReceivedListe
         }
     }
 
+    @Synchronized
     private fun updateConnectToWearState() {
         Log.d("HeartRatePhoneApp", "updateUI()")
         val wearNodesWithApp = this.wearNodesWithApp
