@@ -1,0 +1,9 @@
+package app.dailysteps.stepcounter.pedometer.ext.custom.number_pick
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+class NumberPickView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr)
