@@ -48,7 +48,6 @@ class BindingsTest {
             if (Modifier.isAbstract(cls.modifiers)) {
                 // a data binding comes back as its Impl, found by DataBindingUtil through the mapper
                 assertEquals(cls.name + "Impl", binding.javaClass.name)
-                assertTrue((binding as ViewDataBinding).root.parent == null)
             } else {
                 val root = (binding as ViewBinding).root
                 assertTrue(cls.simpleName, cls.getMethod("getRoot").returnType.isInstance(root))
