@@ -75,14 +75,14 @@ suspend fun LocationComponent.setupLocationComponent(context: Context, style: St
         this@setupLocationComponent.renderMode = RenderMode.COMPASS
         // Zoom level 14 is applied only while the camera is tracking.
         this@setupLocationComponent.zoomWhileTracking(14.0)
-        this
+        this@setupLocationComponent
     }
 
 
-fun getBitmapMarker(context: Context, id: Int): Bitmap {
+fun Context.getBitmapMarker(id: Int): Bitmap {
     // This throws if the resource cannot be loaded. The drawable also needs a positive intrinsic
     // size, or createBitmap fails.
-    val vectorDrawable = AppCompatResources.getDrawable(context, id)!!
+    val vectorDrawable = AppCompatResources.getDrawable(this, id)!!
     val bitmap = Bitmap.createBitmap(
         vectorDrawable.intrinsicWidth,
         vectorDrawable.intrinsicHeight,
@@ -167,9 +167,9 @@ fun showDialogImageDetail(context: Context, url: String) {
     Glide.with(context).load(url)
         .placeholder(R.drawable.img_placeholder_map)
         .error(R.drawable.img_error_square)
-        .into(dialog.findViewById<ImageView>(R.id.imvImageDistance))
+        .into(dialog.findViewById<ImageView>(R.id.imvImageDistance)!!)
 
-    dialog.findViewById<ImageView>(R.id.actRunningIbClose).setOnClickListener {
+    dialog.findViewById<ImageView>(R.id.actRunningIbClose)!!.setOnClickListener {
         dialog.dismiss()
     }
 
@@ -190,7 +190,7 @@ fun View.setupSnackBar(
 /**
  * The id "line_source" must match the source id that the "line_layer" layers point to.
  */
-fun createSource(pointList: MutableList<Point>): GeoJsonSource {
+fun createSource(pointList: List<Point>): GeoJsonSource {
     return GeoJsonSource(
         "line_source",
         FeatureCollection.fromFeatures(
