@@ -25,6 +25,8 @@ for aar in $(grep '\.aar$' <<<"$CP"); do
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
       if [ -f "$jar" ]; then        # exit code 11 = "nothing matched the -x patterns": fine
         unzip -qq -o "$jar" -d "$T/classes" -x 'META-INF/*' 'module-info.class' 2>/dev/null || [ $? = 11 ]
+        # Kotlin finds a library's top-level functions (drawToBitmap, viewModelScope) through these
+        unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || [ $? = 11 ]
       fi
     done
     touch "$d.done"
