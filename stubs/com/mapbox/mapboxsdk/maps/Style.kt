@@ -31,7 +31,8 @@ class Style {
         val layers = mutableListOf<Layer>()
 
         fun fromUri(uri: String) = apply { this.uri = uri }
-        fun withBitmapImages(vararg images: android.util.Pair<String, Bitmap>) = apply { this.images += images }
+        fun withBitmapImages(vararg images: android.util.Pair<String, Bitmap>) =
+            apply { this.images += images }
         fun withSources(vararg sources: Source) = apply { this.sources += sources }
         fun withLayers(vararg layers: Layer) = apply { this.layers += layers }
     }

@@ -12,7 +12,10 @@ import app.dailysteps.stepcounter.pedometer.presentation.share.ShareViewModel.Co
 import app.dailysteps.stepcounter.pedometer.presentation.share.ShareViewModel.Companion.TYPE_SHARE_PHOTO
 import com.bumptech.glide.Glide
 
-/** Shares a finished track (extra "ACTIVITY_TRACK_SHARE") as a picture over one of its photos or its route map. */
+/**
+ * Shares a finished track (extra "ACTIVITY_TRACK_SHARE") as a picture over one of its photos or
+ * its route map.
+ */
 class ShareActivity : AppCompatActivity() {
     private lateinit var binding: ActivityShareTrackBinding
     private lateinit var viewModel: ShareViewModel

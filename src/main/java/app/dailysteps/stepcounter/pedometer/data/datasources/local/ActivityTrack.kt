@@ -38,7 +38,8 @@ data class PointTrack(
     val longitude: Double,
     val listImagePoint: List<ImagePoint> = emptyList(),
 ) : Parcelable {
-    private constructor(p: Parcel) : this(p.readDouble(), p.readDouble(), p.createTypedArrayList(ImagePoint.CREATOR)!!)
+    private constructor(p: Parcel) :
+        this(p.readDouble(), p.readDouble(), p.createTypedArrayList(ImagePoint.CREATOR)!!)
 
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         writeDouble(latitude); writeDouble(longitude); writeTypedList(listImagePoint)
