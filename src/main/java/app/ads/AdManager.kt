@@ -33,7 +33,7 @@ import android.content.Context
  * same kind run one at a time.
  */
 object AdManager {
-    private val adMutex = Mutex()
+    internal val adMutex = Mutex()
 
     private val collapsibleMutex = Mutex()
     private val interstitialMutex = Mutex()
@@ -50,6 +50,9 @@ object AdManager {
      * While set, every availability check in this object reports that no ad should be shown.
      */
     val loadingFlag = AtomicBoolean(false)
+
+    /** The flag above, under the name the app-open callback clears it by. */
+    val isShowingOpenAd: AtomicBoolean get() = loadingFlag
 
     var appOpenAd: AppOpenAd? = null
 
@@ -106,15 +109,15 @@ object AdManager {
         close()
     }
 
-    suspend fun loadBannerAd(adView: AdView, adUnitName: String): XsShowAdState =
+    suspend fun loadBannerAd(bannerAdView: AdView, adIdList: String?): XsShowAdState =
         collapsibleMutex.withLock {
         // The listener is replaced on every call and resumes this continuation, so banner loads
         // across all AdViews are serialized.
         return@withLock suspendCancellableCoroutine { continuation ->
-            adView.adListener = AdLoadListener(continuation)
+            bannerAdView.adListener = NativeAdListener(continuation)
             // Only the unit name "collapsible" adds the AdMob extra for a bottom-anchored
             // collapsible banner.
-            val isCollapsible = adUnitName == "collapsible"
+            val isCollapsible = adIdList == "collapsible"
             val adRequest = AdManagerAdRequest.Builder().apply {
                 if (isCollapsible) {
                     val extras = Bundle().apply {
@@ -123,7 +126,7 @@ object AdManager {
                     addNetworkExtrasBundle(AdMobAdapter::class.java, extras)
                 }
             }.build()
-            adView.loadAd(adRequest)
+            bannerAdView.loadAd(adRequest)
         }
     }
 

@@ -3,6 +3,6 @@ package app.ads
 /**
  * Starts loading the next interstitial and suspends until loadInterstitialAd returns.
  */
-private suspend fun adStartLambda() {
+internal suspend fun adStartLambda() {
     AdManager.loadInterstitialAd()
 }

@@ -3,4 +3,4 @@ package app.ads
 /**
  * Suspends until AdManager.loadAppOpenAd returns and passes its result through.
  */
-private suspend fun adWarmupJob() = AdManager.loadAppOpenAd()
+internal suspend fun adWarmupJob() = AdManager.loadAppOpenAd()

@@ -6,7 +6,7 @@ import com.milerix.sdk.controller.XsShowAdState
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-private suspend fun ProducerScope<XsShowAdState>.appOpenAdShowProducer(activity: AppCompatActivity) {
+internal suspend fun ProducerScope<XsShowAdState>.appOpenAdShowProducer(activity: AppCompatActivity) {
     // An ad that is not fresh sends Error and closes at once; awaitClose still runs
     // CloseAppOpenAdAction, which reloads.
     if (!AdManager.isAppOpenAdFresh()) {
@@ -15,7 +15,7 @@ private suspend fun ProducerScope<XsShowAdState>.appOpenAdShowProducer(activity:
     } else {
         AdManager.appOpenAd?.fullScreenContentCallback = AppOpenAdCallback(this, activity)
         AdManager.loadingFlag.set(true)
-        app.network.LifecycleResumedAction(ShowAppOpenAd(activity))
+        activity.lifecycle.addObserver(app.network.LifecycleResumedAction(ShowAppOpenAd(activity)))
     }
 
     awaitClose(CloseAppOpenAdAction)

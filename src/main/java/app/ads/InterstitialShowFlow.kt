@@ -7,16 +7,14 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-private fun interstitialShowFlow(activity: AppCompatActivity, placement: String): Flow<XsShowAdState> = callbackFlow {
+internal fun interstitialShowFlow(activity: AppCompatActivity, placement: String): Flow<XsShowAdState> = callbackFlow {
     val ad = AdManager.interstitialAd
     // With no loaded ad, the flow sends Error and closes at once.
     if (ad != null) {
-        ad.fullScreenContentCallback = InterstitialAdCallback(this, placement)
+        ad.fullScreenContentCallback = FullScreenAdCallback(this, placement)
         // AdManager.interstitialAd is read again once resumed, so an ad cleared in the meantime is
         // skipped.
-        activity.runWhenResumed {
-            AdManager.interstitialAd?.show(activity)
-        }
+        activity.runWhenResumed(ShowInterstitialLambda(activity))
     } else {
         trySend(XsShowAdState.Error)
         channel.close()

@@ -5,6 +5,6 @@ import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-private suspend fun remoteConfigFetchJob(activity: Activity) = suspendCancellableCoroutine<Unit> { cont ->
+internal suspend fun remoteConfigFetchJob(activity: Activity) = suspendCancellableCoroutine<Unit> { cont ->
     Firebase.remoteConfig.fetchAndActivate().addOnCompleteListener(activity, ConfigFetchListener(cont))
 }

@@ -14,7 +14,7 @@ object RemoteConfigHelper {
      */
     val init: Unit = run {
         val remoteConfig = Firebase.remoteConfig
-        val configSettings = remoteConfigSettings { }
+        val configSettings = remoteConfigSettings(RemoteConfigSettingsInit)
         remoteConfig.setConfigSettingsAsync(configSettings)
         Unit
     }
@@ -37,7 +37,7 @@ object RemoteConfigHelper {
             RemoteConfigData(
                 screen = adName,
                 value = "",
-                isEnabled = false
+                enable = false
             )
         }
 

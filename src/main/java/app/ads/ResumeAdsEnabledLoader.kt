@@ -5,7 +5,7 @@ import com.google.firebase.remoteconfig.remoteConfig
 import com.squareup.moshi.Types
 import com.milerix.sdk.model.RemoteConfigData
 
-private fun resumeAdsEnabledLoader(): Boolean =
+internal fun resumeAdsEnabledLoader(): Boolean =
     try {
         val configString = Firebase.remoteConfig.getString("open_ads_config")
         val adapter = MoshiHolder.moshi.adapter<List<RemoteConfigData>>(

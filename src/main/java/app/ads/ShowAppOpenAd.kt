@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 /**
  * Shows the current open ad. A null ad is skipped without error.
  */
-private class ShowAppOpenAd(private val activity: AppCompatActivity) : () -> Unit {
+internal class ShowAppOpenAd(private val activity: AppCompatActivity) : () -> Unit {
     override fun invoke() {
         AdManager.appOpenAd?.show(activity)
     }

@@ -1,0 +1,31 @@
+// Stand-in for Google Mobile Ads' AdRequest: keeps the network extras it was built with.
+package com.google.android.gms.ads;
+
+import android.os.Bundle;
+import java.util.HashMap;
+import java.util.Map;
+
+public class AdRequest {
+    private final Map<Class<?>, Bundle> networkExtras;
+
+    protected AdRequest(Map<Class<?>, Bundle> networkExtras) {
+        this.networkExtras = new HashMap<>(networkExtras);
+    }
+
+    public Bundle getNetworkExtrasBundle(Class<?> adapterClass) {
+        return networkExtras.get(adapterClass);
+    }
+
+    public static class Builder {
+        protected final Map<Class<?>, Bundle> networkExtras = new HashMap<>();
+
+        public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle networkExtras) {
+            this.networkExtras.put(adapterClass, networkExtras);
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest(networkExtras);
+        }
+    }
+}
