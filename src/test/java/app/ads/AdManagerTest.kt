@@ -17,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.nativead.NativeAd
+import org.robolectric.RuntimeEnvironment
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +71,24 @@ class AdManagerTest {
         assertEquals(XsShowAdState.Loaded, first.get())
         assertEquals(XsShowAdState.Loaded, second.get())
         assertEquals(1, requests("interstitial").size)
+    }
+
+    @Test
+    fun nativeLoadsWaitForTheOneBeforeAndReportFailures() {
+        resetAds()
+        StandInAdService.loadDelayMillis = 1_000
+        val ads = mutableListOf<NativeAd>()
+        val loads = List(2) { go { AdManager.loadNativeAd(RuntimeEnvironment.getApplication()) { ads += it } } }
+        settle { requests.size == 1 }
+        idle(500)
+        assertEquals(1, requests.size)
+        StandInAdService.loadDelayMillis = 0
+        idle(1_000)
+        assertEquals(listOf(XsShowAdState.Loaded, XsShowAdState.Loaded), loads.map { it.get() })
+        assertEquals(2, ads.size)
+        StandInAdService.failLoads = true
+        assertEquals(XsShowAdState.Error, go { AdManager.loadNativeAd(RuntimeEnvironment.getApplication()) { ads += it } }.get())
+        assertEquals(2, ads.size)
     }
 
     @Test
