@@ -8,6 +8,7 @@ import com.google.firebase.remoteconfig.remoteConfig
 import com.milerix.sdk.model.RemoteConfigData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigTest {
+    @Before
+    fun setUp() = FirebaseRemoteConfig.instance.reset() // an earlier test class's fetch would still hold the interval
+
     @After
     fun tearDown() = resetAds()
 
