@@ -6,9 +6,10 @@
   aapt1.py shim OUTDIR FRAMEWORK_APK ANDROID_ALL_JAR
                                           res/ for an extra "android" package holding the attrs and
                                           colors that API 30+ added (real ids from android-all)
-  aapt1.py public OUT_XML RESDIR R_JAVA...
+  aapt1.py public OUT_XML RESDIR R_JAVA... [-- LIB_RESDIR...]
                                           public.xml giving each resource of RESDIR the id
-                                          that the hand-written R classes name
+                                          that the hand-written R classes name (and pinning
+                                          the types that only the LIB_RESDIRs have)
   aapt1.py r APP_R_TXT OUTDIR PKG=LIB_R_TXT...
                                           one R.java per library package, symbols from the
                                           library's R.txt, ids from the app table"""
@@ -106,18 +107,8 @@ VALUE_TAGS = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'style': '
               'integer-array': 'array', 'plurals': 'plurals', 'drawable': 'drawable'}
 
 
-def public(out, resdir, r_files):
-    ids = {}
-    for rf in r_files:
-        typ = None
-        for line in open(rf, encoding='utf-8'):
-            m = re.match(r'\s*public static final class (\w+)', line)
-            if m:
-                typ = m.group(1)
-                continue
-            m = re.match(r'\s*public static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
-            if m and typ != 'styleable':
-                ids[(typ, m.group(1))] = int(m.group(2), 0)
+def res_names(resdir):
+    """(type, name) of every resource that RESDIR defines."""
     res = set()
     for dp, _, fs in os.walk(resdir):
         typ = os.path.basename(dp).split('-')[0]
@@ -133,6 +124,22 @@ def public(out, resdir, r_files):
                     kind = re.search(r'\btype="([^"]+)"', attrs) if tag == 'item' else None
                     if name and (tag in VALUE_TAGS or kind) and not name.group(1).startswith('android:'):
                         res.add((kind.group(1) if kind else VALUE_TAGS[tag], name.group(1)))
+    return res
+
+
+def public(out, resdir, r_files, lib_dirs=()):
+    ids = {}
+    for rf in r_files:
+        typ = None
+        for line in open(rf, encoding='utf-8'):
+            m = re.match(r'\s*public static final class (\w+)', line)
+            if m:
+                typ = m.group(1)
+                continue
+            m = re.match(r'\s*public static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
+            if m and typ != 'styleable':
+                ids[(typ, m.group(1))] = int(m.group(2), 0)
+    res = res_names(resdir)
     lines, missing = [], []
     for typ, name in sorted(res):
         rid = ids.get((typ, name.replace('.', '_')))
@@ -142,6 +149,23 @@ def public(out, resdir, r_files):
             lines.append('<public type="%s" name="%s" id="0x%08x"/>' % (typ, name, rid))
     if missing:
         sys.exit('resources with no entry in the R classes: ' + ', '.join(missing))
+    # aapt v1 aborts ("First type is not attr!") when type 0x01 holds anything but attr, and it puts
+    # unpinned types into the lowest free type ids. So every type that only the libraries have is
+    # pinned too: at the type id the R classes give it (never 0x01), else at a type id they leave free.
+    pinned = {t for t, _ in res}
+    type_ids = {}
+    for (t, _), rid in ids.items():
+        type_ids.setdefault(t, rid >> 16 & 0xff)
+    used = {type_ids[t] for t in pinned if t in type_ids}
+    lib = sorted({r for d in lib_dirs for r in res_names(d)})
+    for t in sorted({t for t, _ in lib} - pinned):
+        tid = type_ids.get(t, 1)
+        if tid == 1 or tid in used:
+            tid = next(i for i in range(2, 256) if i not in used and i not in type_ids.values())
+        used.add(tid)
+        entry = 1 + max([rid & 0xffff for (rt, _), rid in ids.items() if rt == t], default=-1)
+        name = next(n for lt, n in lib if lt == t)
+        lines.append('<public type="%s" name="%s" id="0x7f%02x%04x"/>' % (t, name, tid, entry))
     os.makedirs(os.path.dirname(out), exist_ok=True)
     with open(out, 'w') as o:
         o.write('<resources>\n%s\n</resources>\n' % '\n'.join(lines))
@@ -188,7 +212,8 @@ if __name__ == '__main__':
     elif cmd == 'shim':
         shim(*args)
     elif cmd == 'public':
-        public(args[0], args[1], args[2:])
+        r_files, lib_dirs = (args[2:args.index('--')], args[args.index('--') + 1:]) if '--' in args else (args[2:], [])
+        public(args[0], args[1], r_files, lib_dirs)
     elif cmd == 'r':
         gen_r(args[0], args[1], args[2:])
     else:

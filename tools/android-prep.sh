@@ -15,7 +15,7 @@ PY="python3 $B/tools/aapt1.py"
 CP=$(tr ':' '\n' < "$T/dependency-classpath.txt")
 ANDROID_ALL=$(grep '/android-all-[^/]*\.jar$' <<<"$CP")
 
-S=(); PKGS=()
+S=(); LIBRES=(); PKGS=()
 mkdir -p "$T/aar" "$T/classes"
 for aar in $(grep '\.aar$' <<<"$CP"); do
   d=$T/aar/$(basename "$aar" .aar)
@@ -31,7 +31,7 @@ for aar in $(grep '\.aar$' <<<"$CP"); do
     done
     touch "$d.done"
   fi
-  [ -n "$(ls -A "$d/res" 2>/dev/null)" ] && S+=(-S "$d/res")
+  [ -n "$(ls -A "$d/res" 2>/dev/null)" ] && S+=(-S "$d/res") && LIBRES+=("$d/res")
   PKGS+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)=$d/R.txt")
 done
 
@@ -45,7 +45,7 @@ mkdir -p "$T/aapt-rtxt" "$T/aapt-app-r" "$T/generated-sources/aapt-r"
 $PY ids "$T/aapt1-ids" "$B/src/main/res"
 # every resource gets the id that the hand-written R classes name
 $PY public "$T/aapt1-ids/values/public.xml" "$B/src/main/res" \
-  "$B/src/main/java/app/dailysteps/stepcounter/pedometer/R.java" "$B/src/main/java/com/milerix/sdk/R.java"
+  "$B/src/main/java/app/dailysteps/stepcounter/pedometer/R.java" "$B/src/main/java/com/milerix/sdk/R.java" -- "${LIBRES[@]}"
 # -S order = priority: the app first, then the AARs in Maven's (dependents-first) order
 aapt package -f --auto-add-overlay \
   -M "$B/src/main/AndroidManifest.xml" -S "$B/src/main/res" -S "$T/aapt1-ids" "${S[@]}" \

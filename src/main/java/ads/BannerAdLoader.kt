@@ -70,12 +70,12 @@ suspend fun bannerAdLoader(
 	adView.adSize = if (config.value == "inline") {
 		AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(
 			adView.context,
-			view.adWidth,
+			view.getAdWidth(),
 		)
 	} else {
 		AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
 			adView.context,
-			view.adWidth,
+			view.getAdWidth(),
 		)
 	}
 

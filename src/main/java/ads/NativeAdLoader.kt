@@ -9,7 +9,7 @@ import app.network.ViewUtils
 import com.google.android.gms.ads.nativead.NativeAd
 import com.milerix.sdk.controller.xsManager
 import com.milerix.sdk.view.XsNativeAdView
-import app.databinding.NativeAdBinding
+import databinding.NativeAdBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -26,7 +26,7 @@ internal class NativeAdLoader(
         adView.lifecycle?.addObserver(adView.observer)
 
         //广告是否开启
-        val adEnabled = withContext(Dispatchers.IO) { AdEnabledStatusQuery(placement) }
+        val adEnabled = withContext(Dispatchers.IO) { adEnabledStatusQuery(placement) }
         // A disabled placement or unavailable AdMob hides the view and loads nothing.
         if (!adEnabled || !xsManager.isAdmobAvailable()) {
             ViewUtils.hide(adView as View)
@@ -36,7 +36,7 @@ internal class NativeAdLoader(
         }
 
         //广告刷新时间
-        val adRefreshDelay = withContext(Dispatchers.IO) { AdRefreshDelayQuery() }
+        val adRefreshDelay = withContext(Dispatchers.IO) { adRefreshDelayQuery() }
 
         while (true){
             // Cancelling the scope ends the refresh loop here.
@@ -57,7 +57,7 @@ internal class NativeAdLoader(
 
             //加载间隔
             withContext(Dispatchers.IO){
-                DelayCoroutine(adRefreshDelay)
+                delayCoroutine(adRefreshDelay)
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import util.init
 import ads.BannerAdLifecycleObserver
-import ads.BannerAdLoader
+import ads.bannerAdLoader
 import databinding.BannerAdViewBinding
 import com.google.android.gms.ads.AdView
 import kotlinx.coroutines.launch
@@ -57,7 +57,7 @@ class XsBannerAdView @JvmOverloads constructor(context: Context, attrs: Attribut
         // view are ignored, even with another owner or adName.
         if (!isShowAdCalled.getAndSet(true)) {
             lifecycleOwner.lifecycleScope.launch {
-                BannerAdLoader(this@XsBannerAdView, lifecycleOwner, adName)
+                bannerAdLoader(this@XsBannerAdView, lifecycleOwner, adName)
             }
         }
     }

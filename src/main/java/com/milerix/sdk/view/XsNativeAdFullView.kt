@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import ads.NativeAdFullLifecycleObserver
-import ads.NativeAdFullLoader
+import ads.nativeAdFullLoader
 import ads.VideoEndCallback
 import util.hide
 import util.init
@@ -174,7 +174,7 @@ class XsNativeAdFullView @JvmOverloads constructor(
         // In a custom layout, the MediaView is looked up as R.id.xsMedia inside the container
         // given by adMediaViewId.
         val mediaView: MediaView? =
-            if (isCustomLayout) view.findViewById<FrameLayout>(adMediaViewId)
+            if (isCustomLayout) view.findViewById<FrameLayout>(adMediaViewId)!!
                 .findViewById(R.id.xsMedia)
             else view.findViewById(R.id.ad_media)
         val headlineView =
@@ -269,7 +269,7 @@ class XsNativeAdFullView @JvmOverloads constructor(
         // Loading is started once per view. Repeated calls are ignored whatever their arguments.
         if (!isShowAdCalled.getAndSet(true)) {
             lifecycleOwner.lifecycleScope.launch {
-                NativeAdFullLoader(this@XsNativeAdFullView, lifecycleOwner, shouldReloadAd, adName)
+                nativeAdFullLoader(this@XsNativeAdFullView, lifecycleOwner, shouldReloadAd, adName)
             }
         }
     }

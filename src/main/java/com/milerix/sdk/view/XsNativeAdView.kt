@@ -159,7 +159,7 @@ class XsNativeAdView @JvmOverloads constructor(
             if (adCustomLayoutId != -1) {
                 // A custom layout must wrap its MediaView, with id xsMedia, inside the FrameLayout
                 // named by adMediaViewId.
-                layout.findViewById<FrameLayout>(adMediaViewId).findViewById<MediaView>(R.id.xsMedia)
+                layout.findViewById<FrameLayout>(adMediaViewId)!!.findViewById<MediaView>(R.id.xsMedia)
             } else {
                 layout.findViewById<MediaView>(R.id.ad_media)
             }
@@ -289,11 +289,11 @@ class XsNativeAdView @JvmOverloads constructor(
             // destroyed.
             lifecycleOwner.lifecycleScope.launch {
                 NativeAdLoader(
-                    xsNativeAdView = this@XsNativeAdView,
-                    lifecycleOwner = lifecycleOwner,
-                    shouldReloadAd = shouldReloadAd,
-                    adUnitId = adName
-                )
+                    adView = this@XsNativeAdView,
+                    owner = lifecycleOwner,
+                    autoRefresh = shouldReloadAd,
+                    placement = adName
+                ).run { load() }
             }
         }
     }
