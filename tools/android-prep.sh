@@ -4,12 +4,9 @@
 #  - target/resources.ap_ (aapt v1, app res + every AAR's res, API-29 framework + shim)
 #  - one R.java per library package in target/generated-sources/aapt-r (the app's R is hand-written)
 #  - target/test-classes/com/android/tools/test_config.properties for Robolectric
-#  - target/src-main: src/main/java less the EXCLUDED paths (the sources kotlinc and javac build)
-# usage: android-prep.sh BASEDIR APP_PACKAGE [EXCLUDED]
+# usage: android-prep.sh BASEDIR APP_PACKAGE
 set -euo pipefail
 B=$1; PKG=$2; T=$B/target
-rm -rf "$T/src-main"; cp -r "$B/src/main/java" "$T/src-main"
-for p in ${3:-}; do rm -rf "${T:?}/src-main/$p"; done
 FW=/usr/share/android-framework-res/framework-res.apk
 PY="python3 $B/tools/aapt1.py"
 CP=$(tr ':' '\n' < "$T/dependency-classpath.txt")
