@@ -56,7 +56,11 @@ class BillingTest {
     }
 
     @After
-    fun tearDown() = listening.cancel()
+    fun tearDown() { // purchases left behind would turn ads off for the test classes after this one
+        listening.cancel()
+        PlayStore.reset()
+        loader.purchases.clear()
+    }
 
     private fun activity() = Robolectric.buildActivity(Activity::class.java).setup().get()
 
