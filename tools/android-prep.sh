@@ -4,18 +4,15 @@
 #  - target/resources.ap_ (aapt v1, app res + every AAR's res, API-29 framework + shim)
 #  - one R.java per library package in target/generated-sources/aapt-r (the app's R is hand-written)
 #  - target/test-classes/com/android/tools/test_config.properties for Robolectric
-#  - target/src-main: src/main/java less the EXCLUDED paths (the sources kotlinc and javac build)
-# usage: android-prep.sh BASEDIR APP_PACKAGE [EXCLUDED]
+# usage: android-prep.sh BASEDIR APP_PACKAGE
 set -euo pipefail
 B=$1; PKG=$2; T=$B/target
-rm -rf "$T/src-main"; cp -r "$B/src/main/java" "$T/src-main"
-for p in ${3:-}; do rm -rf "${T:?}/src-main/$p"; done
 FW=/usr/share/android-framework-res/framework-res.apk
 PY="python3 $B/tools/aapt1.py"
 CP=$(tr ':' '\n' < "$T/dependency-classpath.txt")
 ANDROID_ALL=$(grep '/android-all-[^/]*\.jar$' <<<"$CP")
 
-S=(); PKGS=()
+S=(); LIBRES=(); PKGS=()
 mkdir -p "$T/aar" "$T/classes"
 for aar in $(grep '\.aar$' <<<"$CP"); do
   d=$T/aar/$(basename "$aar" .aar)
@@ -31,7 +28,7 @@ for aar in $(grep '\.aar$' <<<"$CP"); do
     done
     touch "$d.done"
   fi
-  [ -n "$(ls -A "$d/res" 2>/dev/null)" ] && S+=(-S "$d/res")
+  [ -n "$(ls -A "$d/res" 2>/dev/null)" ] && S+=(-S "$d/res") && LIBRES+=("$d/res")
   PKGS+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)=$d/R.txt")
 done
 
@@ -45,7 +42,7 @@ mkdir -p "$T/aapt-rtxt" "$T/aapt-app-r" "$T/generated-sources/aapt-r"
 $PY ids "$T/aapt1-ids" "$B/src/main/res"
 # every resource gets the id that the hand-written R classes name
 $PY public "$T/aapt1-ids/values/public.xml" "$B/src/main/res" \
-  "$B/src/main/java/app/dailysteps/stepcounter/pedometer/R.java" "$B/src/main/java/com/milerix/sdk/R.java"
+  "$B/src/main/java/app/dailysteps/stepcounter/pedometer/R.java" "$B/src/main/java/com/milerix/sdk/R.java" -- "${LIBRES[@]}"
 # -S order = priority: the app first, then the AARs in Maven's (dependents-first) order
 aapt package -f --auto-add-overlay \
   -M "$B/src/main/AndroidManifest.xml" -S "$B/src/main/res" -S "$T/aapt1-ids" "${S[@]}" \
