@@ -1,4 +1,4 @@
-// Stand-in for the Mapbox Maps SDK (a map renderer, not on Maven Central): a geographic position
+// Stand-in for the Mapbox Maps SDK (a map renderer): a geographic position
 // and the smallest box holding a set of them.
 package com.mapbox.mapboxsdk.geometry
 
