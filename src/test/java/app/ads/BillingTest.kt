@@ -18,6 +18,7 @@ import com.android.billingclient.api.queryPurchasesAsync
 import com.milerix.sdk.controller.XsBillingError
 import com.milerix.sdk.controller.XsBillingResult
 import com.milerix.sdk.controller.XsPaywallResult
+import com.milerix.sdk.controller.xsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -94,13 +95,15 @@ class BillingTest {
     @Test
     fun grantedPurchaseIsAcknowledgedKeptAndReported() {
         runBlocking { loader.ensureConnected() }
-        assertFalse(loader.isUserIAP())
+        assertFalse(xsManager.isUserIAP())
+        assertTrue(xsManager.isAdmobAvailable())
         val bought = PlayStore.grant("remove_ads", INAPP)
         storeUpdate(OK, listOf(bought))
         assertEquals(listOf(XsBillingResult.Success(bought)), reported)
         assertEquals(listOf(bought), loader.purchases)
         assertTrue(owned(INAPP).single().isAcknowledged)
-        assertTrue(loader.isUserIAP())
+        assertTrue(xsManager.isUserIAP())
+        assertFalse(xsManager.isAdmobAvailable())
     }
 
     @Test

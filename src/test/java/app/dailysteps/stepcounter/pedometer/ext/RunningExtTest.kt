@@ -7,8 +7,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
+import app.ads.ActivityConfigLoader
 import app.dailysteps.stepcounter.pedometer.R
 import app.dailysteps.stepcounter.pedometer.common.config.ActiveType
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PlayStore
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.LineString
 import com.mapbox.geojson.Point
@@ -19,6 +22,7 @@ import com.mapbox.mapboxsdk.maps.Style
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -90,6 +94,15 @@ class RunningExtTest {
         assertEquals(listOf(R.drawable.ic_camera_blue, View.GONE, View.GONE), badges("ACTION_RUNNING", 0))
         assertEquals(listOf(R.drawable.ic_camera_blue, View.GONE, View.VISIBLE), badges("ACTION_RUNNING", 2))
         assertEquals(listOf(R.drawable.ic_camera_yellow, View.VISIBLE, View.GONE), badges("ACTION_RUNNING", 3))
+
+        // a paying user keeps the blue camera and the count, without the star
+        runBlocking { ActivityConfigLoader.handlePurchase(PlayStore.grant("remove_ads", BillingClient.ProductType.INAPP)) }
+        try {
+            assertEquals(listOf(R.drawable.ic_camera_blue, View.GONE, View.VISIBLE), badges("ACTION_RUNNING", 3))
+        } finally {
+            ActivityConfigLoader.purchases.clear()
+            PlayStore.reset()
+        }
     }
 
     @Test
