@@ -50,7 +50,6 @@ class BillingTest {
     fun setUp() {
         AppContext.instance = RuntimeEnvironment.getApplication()
         PlayStore.reset()
-        loader.isConnected.set(false)
         loader.purchases.clear()
         loader.subsProductIds = listOf("pro_month")
         loader.inAppProductIds = listOf("remove_ads")
@@ -126,7 +125,8 @@ class BillingTest {
 
     @Test
     fun failedStoreQueryCountsAsNotPurchased() = runBlocking {
-        loader.isConnected.set(true) // the service dropped without telling
+        loader.ensureConnected()
+        loader.billingClient.connected = false // the service dropped without telling
         PlayStore.grant("pro_month", SUBS)
         PlayStore.grant("remove_ads", INAPP)
         assertFalse(PurchaseCheckFlow(loader))

@@ -10,7 +10,7 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
     internal var connected = false
 
     fun startConnection(listener: BillingClientStateListener) {
-        PlayStore.connected(this)
+        PlayStore.connected(this, listener)
         listener.onBillingSetupFinished(BillingResult(BillingResponseCode.OK, ""))
     }
 

@@ -6,7 +6,7 @@ object PlayStore {
     private class Owned(val productType: String, var purchase: Purchase)
 
     private val owned = mutableListOf<Owned>()
-    private val clients = mutableSetOf<BillingClient>()
+    private val clients = mutableMapOf<BillingClient, BillingClientStateListener>()
 
     /** How many times a client connected since the last reset. */
     @Volatile
@@ -18,17 +18,21 @@ object PlayStore {
     fun grant(productId: String, productType: String, state: Int = Purchase.PurchaseState.PURCHASED): Purchase =
         Purchase(listOf(productId), "token-${owned.size + 1}-$productId", state).also { owned += Owned(productType, it) }
 
-    /** Test-only: empties the account and drops every client's connection. */
+    /** Test-only: empties the account and drops every client's connection, telling each client's listener. */
     @Synchronized
     fun reset() {
         owned.clear()
-        clients.forEach { it.connected = false }
+        clients.forEach { (client, listener) ->
+            client.connected = false
+            listener.onBillingServiceDisconnected()
+        }
+        clients.clear()
         connections = 0
     }
 
     @Synchronized
-    internal fun connected(client: BillingClient) {
-        clients += client
+    internal fun connected(client: BillingClient, listener: BillingClientStateListener) {
+        clients[client] = listener
         client.connected = true
         connections++
     }

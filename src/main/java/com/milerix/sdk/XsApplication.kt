@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-class XsApplication : Application() {
+open class XsApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()

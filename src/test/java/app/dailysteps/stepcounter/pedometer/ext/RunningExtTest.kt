@@ -96,7 +96,7 @@ class RunningExtTest {
         assertEquals(listOf(R.drawable.ic_camera_yellow, View.VISIBLE, View.GONE), badges("ACTION_RUNNING", 3))
 
         // a paying user keeps the blue camera and the count, without the star
-        runBlocking { ActivityConfigLoader.handlePurchase(PlayStore.grant("remove_ads", BillingClient.ProductType.INAPP)) }
+        runBlocking { ActivityConfigLoader.ensureConnected(); ActivityConfigLoader.handlePurchase(PlayStore.grant("remove_ads", BillingClient.ProductType.INAPP)) }
         try {
             assertEquals(listOf(R.drawable.ic_camera_blue, View.GONE, View.VISIBLE), badges("ACTION_RUNNING", 3))
         } finally {

@@ -39,14 +39,28 @@ class HeartRateTrackingServiceTest {
         return Robolectric.buildService(HeartRateTrackingService::class.java, intent).create().startCommand(0, 1)
     }
 
+    private fun ServiceController<HeartRateTrackingService>.chosen() =
+        HeartRateTrackingService::class.java.getDeclaredField("connectedNodeId").apply { isAccessible = true }.get(get())
+
     /** Waits for the discovery coroutines (on Dispatchers.IO) to settle on [expected]. */
     private fun ServiceController<HeartRateTrackingService>.awaitChosen(expected: String?) {
-        val field = HeartRateTrackingService::class.java.getDeclaredField("connectedNodeId").apply { isAccessible = true }
         val end = System.currentTimeMillis() + 5000
-        while (field.get(get()) != expected) {
-            check(System.currentTimeMillis() < end) { "chosen ${field.get(get())}, expected $expected" }
+        while (chosen() != expected) {
+            check(System.currentTimeMillis() < end) { "chosen ${chosen()}, expected $expected" }
             Thread.sleep(10)
         }
+    }
+
+    private fun reports() = ShadowLog.getLogsForTag("HeartRatePhoneApp").count { it.msg == "updateUI()" }
+
+    /** Waits until both look-ups have reported to the service's (synchronized) updateConnectToWearState. */
+    private fun ServiceController<HeartRateTrackingService>.awaitBothReports(before: Int) {
+        val end = System.currentTimeMillis() + 5000
+        while (reports() < before + 2) {
+            check(System.currentTimeMillis() < end) { "${reports() - before} of 2 look-ups reported" }
+            Thread.sleep(10)
+        }
+        synchronized(get()) {} // the second report holds the service's lock until it is done
     }
 
     /** Destroys the service and returns the nodes it told to stop. */
@@ -90,9 +104,12 @@ class HeartRateTrackingServiceTest {
         // no watch connected: the one with the app is out of reach, no node is kept
         start(tracking, emptyList(), setOf(near)).run { awaitChosen(null); assertEquals(emptyList<String>(), destroyAndStopped()) }
         WearableNetwork.reset()
-        // connected but the app is on none, until it is installed on the nearby one
+        // connected but the app is on none: "Missing on all devices" keeps what the first report left
+        // (none, or the intent's node), until the app is installed on the nearby one
+        val before = reports()
         start(tracking, listOf(far, near), emptySet()).run {
-            awaitChosen(null)
+            awaitBothReports(before)
+            assertTrue("${chosen()}", chosen() in setOf(null, "from-intent"))
             WearableNetwork.setCapability(app, setOf(near))
             awaitChosen("near")
             assertEquals(listOf("near"), destroyAndStopped())
