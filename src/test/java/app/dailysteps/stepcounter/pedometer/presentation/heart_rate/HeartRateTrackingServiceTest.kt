@@ -42,24 +42,23 @@ class HeartRateTrackingServiceTest {
     private fun ServiceController<HeartRateTrackingService>.chosen() =
         HeartRateTrackingService::class.java.getDeclaredField("connectedNodeId").apply { isAccessible = true }.get(get())
 
-    /** Waits for the discovery coroutines (on Dispatchers.IO) to settle on [expected]. */
-    private fun ServiceController<HeartRateTrackingService>.awaitChosen(expected: String?) {
+    /** Waits up to 5 s for the discovery coroutines (on Dispatchers.IO) to make [done] true. */
+    private fun await(done: () -> Boolean, state: () -> String) {
         val end = System.currentTimeMillis() + 5000
-        while (chosen() != expected) {
-            check(System.currentTimeMillis() < end) { "chosen ${chosen()}, expected $expected" }
+        while (!done()) {
+            check(System.currentTimeMillis() < end, state)
             Thread.sleep(10)
         }
     }
+
+    private fun ServiceController<HeartRateTrackingService>.awaitChosen(expected: String?) =
+        await({ chosen() == expected }) { "chosen ${chosen()}, expected $expected" }
 
     private fun reports() = ShadowLog.getLogsForTag("HeartRatePhoneApp").count { it.msg == "updateUI()" }
 
     /** Waits until both look-ups have reported to the service's (synchronized) updateConnectToWearState. */
     private fun ServiceController<HeartRateTrackingService>.awaitBothReports(before: Int) {
-        val end = System.currentTimeMillis() + 5000
-        while (reports() < before + 2) {
-            check(System.currentTimeMillis() < end) { "${reports() - before} of 2 look-ups reported" }
-            Thread.sleep(10)
-        }
+        await({ reports() >= before + 2 }) { "${reports() - before} of 2 look-ups reported" }
         synchronized(get()) {} // the second report holds the service's lock until it is done
     }
 
