@@ -3,6 +3,7 @@ package app.network
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.util.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -24,14 +25,6 @@ class NetworkStateTest {
     private val shadow = shadowOf(manager)
     private val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun connectivityFlowSendsTheStatusAndEachChangeUntilTheCollectorStops() {
         val network = manager.activeNetwork!!
@@ -40,18 +33,18 @@ class NetworkStateTest {
         val seen = CopyOnWriteArrayList<Any?>()
         val scope = CoroutineScope(Dispatchers.Default)
         scope.launch { NetworkState.getConnectivityFlow().collect { seen += it } }
-        waitFor("first status") { seen == listOf(true) && shadow.networkCallbacks.size == 1 }
+        waitUntil({ "timed out waiting for first status" }) { seen == listOf(true) && shadow.networkCallbacks.size == 1 }
 
         shadow.setActiveNetworkInfo(null)
         shadow.networkCallbacks.forEach { it.onLost(network) }
-        waitFor("lost") { seen == listOf(true, false) }
+        waitUntil({ "timed out waiting for lost" }) { seen == listOf(true, false) }
 
         shadow.setActiveNetworkInfo(info)
         shadow.networkCallbacks.forEach { it.onAvailable(network) }
-        waitFor("back") { seen == listOf(true, false, true) }
+        waitUntil({ "timed out waiting for back" }) { seen == listOf(true, false, true) }
 
         scope.cancel()
-        waitFor("unregistered") { shadow.networkCallbacks.isEmpty() }
+        waitUntil({ "timed out waiting for unregistered" }) { shadow.networkCallbacks.isEmpty() }
     }
 
     @Test

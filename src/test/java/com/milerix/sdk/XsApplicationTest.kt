@@ -1,6 +1,7 @@
 package com.milerix.sdk
 
 import app.ads.ActivityConfigLoader
+import app.util.waitUntil
 import com.android.billingclient.api.BillingClient.ProductType.INAPP
 import com.android.billingclient.api.BillingClient.ProductType.SUBS
 import com.android.billingclient.api.PlayStore
@@ -48,11 +49,7 @@ class XsApplicationTest {
 
     @Test
     fun startRestoresThePurchasesOfTheAppsProducts() {
-        val end = System.currentTimeMillis() + 5000
-        while (PlayStore.connections == 0) {
-            check(System.currentTimeMillis() < end) { "the start did not connect billing" }
-            Thread.sleep(10)
-        }
+        waitUntil({ "the start did not connect billing" }) { PlayStore.connections > 0 }
         runBlocking { ActivityConfigLoader.billingMutex.withLock {} } // the start's restore holds it until done
         assertEquals(1, PlayStore.connections)
         assertEquals(listOf(listOf("pro_month"), listOf("remove_ads")), ActivityConfigLoader.purchases.map { it.products })

@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import app.util.waitUntil
 import com.google.android.gms.wearable.DataMap
 import com.google.android.gms.wearable.Node
 import com.google.android.gms.wearable.WearableNetwork
@@ -42,23 +43,14 @@ class HeartRateTrackingServiceTest {
     private fun ServiceController<HeartRateTrackingService>.chosen() =
         HeartRateTrackingService::class.java.getDeclaredField("connectedNodeId").apply { isAccessible = true }.get(get())
 
-    /** Waits up to 5 s for the discovery coroutines (on Dispatchers.IO) to make [done] true. */
-    private fun await(done: () -> Boolean, state: () -> String) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end, state)
-            Thread.sleep(10)
-        }
-    }
-
     private fun ServiceController<HeartRateTrackingService>.awaitChosen(expected: String?) =
-        await({ chosen() == expected }) { "chosen ${chosen()}, expected $expected" }
+        waitUntil({ "chosen ${chosen()}, expected $expected" }) { chosen() == expected }
 
     private fun reports() = ShadowLog.getLogsForTag("HeartRatePhoneApp").count { it.msg == "updateUI()" }
 
     /** Waits until both look-ups have reported to the service's (synchronized) updateConnectToWearState. */
     private fun ServiceController<HeartRateTrackingService>.awaitBothReports(before: Int) {
-        await({ reports() >= before + 2 }) { "${reports() - before} of 2 look-ups reported" }
+        waitUntil({ "${reports() - before} of 2 look-ups reported" }) { reports() >= before + 2 }
         synchronized(get()) {} // the second report holds the service's lock until it is done
     }
 
