@@ -4,8 +4,7 @@ public abstract class ConsoleLog {
     /**
      * A null message prints as "null" on standard output.
      */
-    public static void log(String str) {
-        String stringPlus = String.valueOf(str);
-        System.out.println(stringPlus);
+    public static void log(String message) {
+        System.out.println(message);
     }
 }
