@@ -20,15 +20,12 @@ public final class NetworkState {
      * Returns false when there is no active network or its capabilities are unavailable.
      */
     public static final boolean hasInternet(ConnectivityManager connectivityManager) {
-        boolean z;
         Network activeNetwork = connectivityManager.getActiveNetwork();
-        if (activeNetwork != null) {
-            NetworkCapabilities caps = connectivityManager.getNetworkCapabilities(activeNetwork);
-            z = caps != null ? caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) : false;
-        } else {
-            z = false;
+        if (activeNetwork == null) {
+            return false;
         }
-        return z;
+        NetworkCapabilities caps = connectivityManager.getNetworkCapabilities(activeNetwork);
+        return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
     public static Flow getConnectivityFlow() {
