@@ -14,7 +14,7 @@ public final class NetworkState {
      * conflate keeps only the newest connectivity status for slow collectors, and flowOn runs the
      * callback producer on the IO dispatcher.
      */
-    public static final Flow connectivityFlow = FlowKt.conflate(FlowKt.flowOn(FlowKt.callbackFlow(new NetworkStatusProducer(null)), Dispatchers.getIO()));
+    public static final Flow connectivityFlow = FlowKt.conflate(FlowKt.flowOn(FlowKt.callbackFlow(new NetworkStatusProducer()), Dispatchers.getIO()));
 
     /**
      * Returns false when there is no active network or its capabilities are unavailable.

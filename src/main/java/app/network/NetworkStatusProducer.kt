@@ -5,17 +5,14 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import app.core.AppContext
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /**
  * The callbackFlow block of NetworkState.connectivityFlow: sends hasInternet now and on every change of
- * the default network, and unregisters its callback when the flow closes. The constructor argument is
- * the lambda completion the Java caller passes (null) and is not used.
+ * the default network, and unregisters its callback when the flow closes.
  */
-class NetworkStatusProducer(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (ProducerScope<Boolean>) -> Unit {
+class NetworkStatusProducer : suspend (ProducerScope<Boolean>) -> Unit {
 
     override suspend fun invoke(scope: ProducerScope<Boolean>) {
         val connectivityManager = AppContext.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
