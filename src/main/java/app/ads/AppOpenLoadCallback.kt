@@ -1,7 +1,7 @@
 package app.ads
 
 import app.network.ConsoleLog
-import app.network.resumeSafely
+import app.util.resumeIfActive
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.milerix.sdk.controller.XsShowAdState
@@ -13,7 +13,7 @@ class AppOpenLoadCallback(
 ) : AppOpenAd.AppOpenAdLoadCallback() {
     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         // On failure the previously stored appOpenAd is left as it was.
-        continuation.resumeSafely(XsShowAdState.Error)
+        continuation.resumeIfActive(XsShowAdState.Error)
         ConsoleLog.log("onAdFailedToLoad: ${loadAdError.message}")
     }
 
@@ -22,7 +22,7 @@ class AppOpenLoadCallback(
         // Records when the ad loaded, in epoch milliseconds.
         AdManager.appOpenLoadedAt = Date().time
         // Ad and timestamp are set before resuming, so the caller sees both.
-        continuation.resumeSafely(XsShowAdState.Loaded)
+        continuation.resumeIfActive(XsShowAdState.Loaded)
         ConsoleLog.log("OpenAd: onAdLoaded")
     }
 }

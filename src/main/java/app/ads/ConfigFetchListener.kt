@@ -1,7 +1,7 @@
 package app.ads
 
 import app.network.ConsoleLog
-import app.network.ViewUtils
+import app.util.resumeIfActive
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.CancellableContinuation
@@ -19,6 +19,6 @@ class ConfigFetchListener(
                 else "error: ${task.exception}"
             }"
         )
-        ViewUtils.resume(continuation, Unit)
+        continuation.resumeIfActive(Unit)
     }
 }

@@ -1,6 +1,6 @@
 package app.ads
 
-import app.network.resumeSafely
+import app.util.resumeIfActive
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
@@ -13,12 +13,12 @@ class InterstitialLoadCallback(
     override fun onAdFailedToLoad(adError: LoadAdError) {
         // Clear the stored ad on failure, so the show step finds null and does nothing.
         AdManager.interstitialAd = null
-        continuation.resumeSafely(XsShowAdState.Error)
+        continuation.resumeIfActive(XsShowAdState.Error)
     }
 
     override fun onAdLoaded(ad: InterstitialAd) {
         // Store the ad before resuming, so the resumed caller already sees it.
         AdManager.interstitialAd = ad
-        continuation.resumeSafely(XsShowAdState.Loaded)
+        continuation.resumeIfActive(XsShowAdState.Loaded)
     }
 }

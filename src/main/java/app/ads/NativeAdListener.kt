@@ -1,7 +1,7 @@
 package app.ads
 
 import app.network.ConsoleLog
-import app.network.resumeSafely
+import app.util.resumeIfActive
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 import com.milerix.sdk.controller.XsShowAdState
@@ -15,13 +15,13 @@ class NativeAdListener(
      */
     override fun onAdFailedToLoad(adError: LoadAdError) {
         ConsoleLog.log("loadNativeAd Error: ${adError.message}")
-        continuation.resumeSafely(XsShowAdState.Error)
+        continuation.resumeIfActive(XsShowAdState.Error)
     }
 
     /**
      * Only signals success; the ad object arrives through the separate native-ad listener.
      */
     override fun onAdLoaded() {
-        continuation.resumeSafely(XsShowAdState.Loaded)
+        continuation.resumeIfActive(XsShowAdState.Loaded)
     }
 }

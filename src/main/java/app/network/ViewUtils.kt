@@ -1,8 +1,6 @@
 package app.network
 
 import android.view.View
-import app.util.resumeIfActive
-import kotlinx.coroutines.CancellableContinuation
 import util.hide as setHidden
 
 object ViewUtils {
@@ -13,6 +11,4 @@ object ViewUtils {
     fun setup(view: View) = util.init(view)
 
     fun View.hide(hidden: Boolean) = setHidden(hidden)
-
-    fun <T> resume(continuation: CancellableContinuation<T>, value: T) = continuation.resumeIfActive(value)
 }
