@@ -4,8 +4,6 @@ import android.view.LayoutInflater
 import androidx.lifecycle.LifecycleOwner
 import app.ads.AdManager
 import app.network.ConsoleLog
-import app.network.hide
-import app.network.show
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.milerix.sdk.R
@@ -16,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import util.hide
 
 private fun bindNativeAd(
 	view: XsNativeAdFullView,
@@ -65,10 +64,10 @@ suspend fun nativeAdFullLoader(
 		enabled == false
 		|| getXsManager().isAdmobAvailable() == false
 	) {
-		view.hide()
+		view.hide(true)
 		return
 	} else {
-		view.show()
+		view.hide(false)
 	}
 
 	val delayMillis = withContext(Dispatchers.IO) {

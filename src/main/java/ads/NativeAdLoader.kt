@@ -1,11 +1,9 @@
 package ads
 
 import android.view.LayoutInflater
-import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.ads.AdManager
 import app.network.ConsoleLog
-import app.network.ViewUtils
 import com.google.android.gms.ads.nativead.NativeAd
 import com.milerix.sdk.controller.xsManager
 import com.milerix.sdk.view.XsNativeAdView
@@ -14,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import util.hide
 
 internal class NativeAdLoader(
     private val adView: XsNativeAdView,
@@ -29,10 +28,10 @@ internal class NativeAdLoader(
         val adEnabled = withContext(Dispatchers.IO) { adEnabledStatusQuery(placement) }
         // A disabled placement or unavailable AdMob hides the view and loads nothing.
         if (!adEnabled || !xsManager.isAdmobAvailable()) {
-            ViewUtils.hide(adView as View)
+            adView.hide(true)
             return
         } else {
-            ViewUtils.show(adView)
+            adView.hide(false)
         }
 
         //广告刷新时间

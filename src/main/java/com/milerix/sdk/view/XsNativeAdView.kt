@@ -16,8 +16,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
-import app.network.ViewUtils
-import app.network.ViewUtils.hide
 import databinding.NativeAdBinding
 import databinding.XsNativeAdViewBinding
 import com.google.android.gms.ads.nativead.MediaView
@@ -28,6 +26,8 @@ import ads.NativeAdLoader
 import ads.VideoLifecycleCallback
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
+import util.hide
+import util.init
 
 /**
  * Kept from shrinking because XML layouts refer to this class by name.
@@ -77,7 +77,7 @@ class XsNativeAdView @JvmOverloads constructor(
                 addView(LayoutInflater.from(context).inflate(adLoadingLayoutId, null, false))
             }
         }
-        ViewUtils.setup(this)
+        init(this)
     }
 
     private fun initAttr(attrs: AttributeSet) {
