@@ -10,7 +10,7 @@ import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import com.squareup.moshi.Types
 import com.milerix.sdk.controller.XsShowAdState
-import com.milerix.sdk.controller.getXsManager
+import com.milerix.sdk.controller.xsManager
 import com.milerix.sdk.model.RemoteConfigData
 import com.milerix.sdk.view.XsBannerAdView
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +50,7 @@ suspend fun bannerAdLoader(
 	// A null enable counts as disabled, while a null AdMob availability does not block loading.
 	if (
 		config.enable != true ||
-		getXsManager().isAdmobAvailable() == false
+		xsManager.isAdmobAvailable() == false
 	) {
 		view.visibility = View.GONE
 		return

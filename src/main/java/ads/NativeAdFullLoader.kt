@@ -7,7 +7,7 @@ import app.network.ConsoleLog
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.milerix.sdk.R
-import com.milerix.sdk.controller.getXsManager
+import com.milerix.sdk.controller.xsManager
 import com.milerix.sdk.view.XsNativeAdFullView
 import databinding.NativeAdBinding2
 import kotlinx.coroutines.Dispatchers
@@ -62,7 +62,7 @@ suspend fun nativeAdFullLoader(
 	}
 	if (
 		enabled == false
-		|| getXsManager().isAdmobAvailable() == false
+		|| xsManager.isAdmobAvailable() == false
 	) {
 		view.hide(true)
 		return

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.fold
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-/** The SDK's ad manager, reached through [xsManager] or [getXsManager]. */
+/** The SDK's ad manager, reached through [xsManager]. */
 class XsManager {
 
     /** True once billing keeps a purchase of the user's. */
