@@ -47,10 +47,10 @@ suspend fun bannerAdLoader(
 			RemoteConfigData(adName, "", false)
 		}
 	}
-	// A null enable counts as disabled, while a null AdMob availability does not block loading.
+	// A null enable counts as disabled.
 	if (
 		config.enable != true ||
-		xsManager.isAdmobAvailable() == false
+		!xsManager.isAdmobAvailable()
 	) {
 		view.visibility = View.GONE
 		return

@@ -61,8 +61,8 @@ suspend fun nativeAdFullLoader(
 		adEnabledStatusQuery(adName)
 	}
 	if (
-		enabled == false
-		|| xsManager.isAdmobAvailable() == false
+		!enabled
+		|| !xsManager.isAdmobAvailable()
 	) {
 		view.hide(true)
 		return
@@ -82,8 +82,8 @@ suspend fun nativeAdFullLoader(
 		// later passes need the view really visible.
 		val isFirstLoad = view.isLoadAdFirstTime.getAndSet(true)
 		if (
-			isFirstLoad == false
-			|| view.isReallyVisible() == true
+			!isFirstLoad
+			|| view.isReallyVisible()
 		) {
 			ConsoleLog.log("loadNativeAd ${view.isReallyVisible()}")
 			AdManager.loadNativeAd(
@@ -93,7 +93,7 @@ suspend fun nativeAdFullLoader(
 			}
 		}
 
-		if (isReload == false) {
+		if (!isReload) {
 			break
 		}
 
