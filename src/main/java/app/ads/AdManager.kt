@@ -49,10 +49,7 @@ object AdManager {
     /**
      * While set, every availability check in this object reports that no ad should be shown.
      */
-    val loadingFlag = AtomicBoolean(false)
-
-    /** The flag above, under the name the app-open callback clears it by. */
-    val isShowingOpenAd: AtomicBoolean get() = loadingFlag
+    val isShowingOpenAd = AtomicBoolean(false)
 
     var appOpenAd: AppOpenAd? = null
 
@@ -71,7 +68,7 @@ object AdManager {
      * returns neither Error nor Loading; otherwise it completes without a value.
      */
     fun nativeAdFlow(activity: AppCompatActivity, adName: String): Flow<Unit?> = callbackFlow {
-        val isShow = xsManager.isAdmobAvailable() && loadingFlag.get().not()
+        val isShow = xsManager.isAdmobAvailable() && isShowingOpenAd.get().not()
         val enableResumer = withContext(Dispatchers.IO) {
             RemoteConfigHelper.getNativeAdConfig(adName).isEnabled
         }
@@ -92,11 +89,11 @@ object AdManager {
     }
 
     fun createAdFlow(activity: AppCompatActivity): Flow<Unit?> = callbackFlow {
-        val availableInterstitial = xsManager.isAdmobAvailable() && loadingFlag.get().not()
-        // False while loading; with a cached ad, true only if it is fresh; with no cached ad,
-        // true.
+        val availableInterstitial = xsManager.isAdmobAvailable() && isShowingOpenAd.get().not()
+        // False while an app-open ad shows; with a cached ad, true only if it is fresh; with no
+        // cached ad, true.
         val availableAppOpen = when {
-            loadingFlag.get() -> false
+            isShowingOpenAd.get() -> false
             appOpenAd != null -> isAppOpenAdFresh()
             else -> true
         }
@@ -175,7 +172,7 @@ object AdManager {
     }
 
     suspend fun showInterstitialWithDelay(activity: AppCompatActivity) {
-        val isShow = loadingFlag.get().not() && xsManager.isAdmobAvailable()
+        val isShow = isShowingOpenAd.get().not() && xsManager.isAdmobAvailable()
         if (isShow) {
             val enableResumer = withContext(Dispatchers.IO) {
                 RemoteConfigHelper.getNativeAdConfig("resume").isEnabled

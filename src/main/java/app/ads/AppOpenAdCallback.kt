@@ -27,7 +27,7 @@ internal class AppOpenAdCallback(
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         ConsoleLog.log("openAd Error: ${adError.message}")
-        AdManager.loadingFlag.set(false)
+        AdManager.isShowingOpenAd.set(false)
         scope.trySend(XsShowAdState.Error)
         scope.channel.close()
     }

@@ -14,7 +14,7 @@ internal suspend fun ProducerScope<XsShowAdState>.appOpenAdShowProducer(activity
         channel.close()
     } else {
         AdManager.appOpenAd?.fullScreenContentCallback = AppOpenAdCallback(this, activity)
-        AdManager.loadingFlag.set(true)
+        AdManager.isShowingOpenAd.set(true)
         activity.lifecycle.addObserver(app.network.LifecycleResumedAction(ShowAppOpenAd(activity)))
     }
 

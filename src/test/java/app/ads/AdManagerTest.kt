@@ -117,7 +117,7 @@ class AdManagerTest {
         assertEquals(listOf("show_open_ad___appcompatactivity"), events())
         ad.dismiss()
         assertEquals(listOf(Unit), emitted.get())
-        assertFalse(AdManager.loadingFlag.get())
+        assertFalse(AdManager.isShowingOpenAd.get())
         settle { AdManager.appOpenAd != null }
         assertNotSame(ad, AdManager.appOpenAd)
     }
@@ -128,7 +128,7 @@ class AdManagerTest {
         val activity = resumedActivity()
         assertEquals(emptyList<Unit>(), go { AdManager.nativeAdFlow(activity, "home").toList() }.get())
         config("native_ads_config" to enabled)
-        AdManager.loadingFlag.set(true)
+        AdManager.isShowingOpenAd.set(true)
         assertEquals(emptyList<Unit>(), go { AdManager.nativeAdFlow(activity, "home").toList() }.get())
         assertFalse(AdManager.interstitialAd!!.isShown)
 

@@ -43,7 +43,7 @@ fun resetAds() {
     idle(60_000)
     AdManager.interstitialAd = null
     AdManager.appOpenAd = null
-    AdManager.loadingFlag.set(false)
+    AdManager.isShowingOpenAd.set(false)
     StandInAdService.reset()
     FirebaseRemoteConfig.instance.reset()
     FirebaseAnalytics.instance.events.clear()
