@@ -37,9 +37,6 @@ object ActivityConfigLoader {
     val billingMutex = Mutex()
     val isConnected = AtomicBoolean(false)
 
-    /** The setup result is the connection state: the same flag as [isConnected]. */
-    val billingStatus: AtomicBoolean get() = isConnected
-
     /** Purchased (not pending) purchases; they make the user a paying one. */
     val purchases: MutableList<Purchase> = CopyOnWriteArrayList()
 

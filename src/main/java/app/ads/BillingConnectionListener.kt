@@ -20,7 +20,7 @@ class BillingConnectionListener(
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         ConsoleLog.log("Billing Connected: ${billingResult.isBillingOk}")
         // The setup result is saved and also handed to the waiting caller.
-        ActivityConfigLoader.billingStatus.set(billingResult.isBillingOk)
+        ActivityConfigLoader.isConnected.set(billingResult.isBillingOk)
         deferred.complete(billingResult.isBillingOk)
     }
 }
