@@ -31,8 +31,6 @@ import java.util.concurrent.atomic.AtomicBoolean
  * user keeps, and the results reported to whoever collects [results].
  */
 object ActivityConfigLoader {
-    val instance: ActivityConfigLoader get() = this
-
     val billingClient: BillingClient by lazy(BillingClientProvider)
     val billingMutex = Mutex()
     val isConnected = AtomicBoolean(false)
