@@ -11,7 +11,7 @@ internal suspend fun purchaseResultHandler(result: XsPaywallResult) {
         is XsPaywallResult.Restored,
         is XsPaywallResult.Purchased ->
             withContext(Dispatchers.IO) {
-                PurchaseCheckFlow(ActivityConfigLoader)
+                checkPurchases(ActivityConfigLoader)
             }
 
         else -> Unit

@@ -129,7 +129,7 @@ class BillingTest {
         loader.billingClient.connected = false // the service dropped without telling
         PlayStore.grant("pro_month", SUBS)
         PlayStore.grant("remove_ads", INAPP)
-        assertFalse(PurchaseCheckFlow(loader))
+        assertFalse(checkPurchases(loader))
         assertFalse(loader.isUserIAP())
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
  * The purchase check after a paywall purchase or restore: asks the store whether it holds one of the
  * known products and, when it does, rebuilds the kept purchases from it (subscriptions, then in-app).
  */
-suspend fun PurchaseCheckFlow(loader: ActivityConfigLoader): Boolean {
+suspend fun checkPurchases(loader: ActivityConfigLoader): Boolean {
     val owned = loader.subsProductIds.any { querySubsPurchased(it) } ||
         loader.inAppProductIds.any { queryInAppPurchased(it) }
     if (owned) loader.billingMutex.withLock {
