@@ -107,7 +107,7 @@ class BillingTest {
 
     @Test
     fun unpaidFlowEmptyPendingAndUnownedUpdatesKeepNothing() {
-        runBlocking { showAdContinuation(activity(), "pro_month") }
+        runBlocking { showPurchaseFlow(activity(), "pro_month") }
         shadowOf(Looper.getMainLooper()).idle()
         storeUpdate(OK, emptyList())
         storeUpdate(OK, listOf(PlayStore.grant("remove_ads", INAPP, Purchase.PurchaseState.PENDING)))

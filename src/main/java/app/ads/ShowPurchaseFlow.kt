@@ -5,6 +5,6 @@ import android.app.Activity
 /**
  * Opens the purchase flow for productId from the given activity.
  */
-internal suspend fun showAdContinuation(activity: Activity, productId: String) {
+internal suspend fun showPurchaseFlow(activity: Activity, productId: String) {
     ActivityConfigLoader.purchase(activity, productId)
 }
