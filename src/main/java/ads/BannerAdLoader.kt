@@ -85,7 +85,7 @@ suspend fun bannerAdLoader(
 	when (
 		AdManager.loadBannerAd(
 			bannerAdView = adView,
-			adIdList = config.value,
+			bannerType = config.value,
 		)
 	) {
 		is XsShowAdState.Loaded -> {

@@ -35,7 +35,7 @@ import android.content.Context
 object AdManager {
     internal val adMutex = Mutex()
 
-    private val collapsibleMutex = Mutex()
+    private val bannerMutex = Mutex()
     private val interstitialMutex = Mutex()
     private val appOpenMutex = Mutex()
     /**
@@ -106,15 +106,15 @@ object AdManager {
         close()
     }
 
-    suspend fun loadBannerAd(bannerAdView: AdView, adIdList: String?): XsShowAdState =
-        collapsibleMutex.withLock {
+    suspend fun loadBannerAd(bannerAdView: AdView, bannerType: String?): XsShowAdState =
+        bannerMutex.withLock {
         // The listener is replaced on every call and resumes this continuation, so banner loads
         // across all AdViews are serialized.
         return@withLock suspendCancellableCoroutine { continuation ->
             bannerAdView.adListener = NativeAdListener(continuation)
-            // Only the unit name "collapsible" adds the AdMob extra for a bottom-anchored
-            // collapsible banner.
-            val isCollapsible = adIdList == "collapsible"
+            // Only the type "collapsible" adds the AdMob extra for a bottom-anchored collapsible
+            // banner.
+            val isCollapsible = bannerType == "collapsible"
             val adRequest = AdManagerAdRequest.Builder().apply {
                 if (isCollapsible) {
                     val extras = Bundle().apply {
