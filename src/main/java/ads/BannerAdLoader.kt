@@ -67,7 +67,7 @@ suspend fun bannerAdLoader(
 
 	// Only the exact value "inline" gets an inline adaptive size; any other value gets the
 	// anchored size.
-	adView.adSize = if (config.value == "inline") {
+	adView.adSize = if (config.value == XsBannerAdView.AD_INLINE) {
 		AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(
 			adView.context,
 			view.getAdWidth(),

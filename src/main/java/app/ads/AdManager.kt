@@ -12,6 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
 import com.milerix.sdk.controller.XsShowAdState
 import com.milerix.sdk.controller.xsManager
+import com.milerix.sdk.view.XsBannerAdView
 import app.core.AppContext
 import app.util.resumeIfActive
 import java.util.Date
@@ -114,7 +115,7 @@ object AdManager {
             bannerAdView.adListener = NativeAdListener(continuation)
             // Only the type "collapsible" adds the AdMob extra for a bottom-anchored collapsible
             // banner.
-            val isCollapsible = bannerType == "collapsible"
+            val isCollapsible = bannerType == XsBannerAdView.AD_COLLAPSIBLE
             val adRequest = AdManagerAdRequest.Builder().apply {
                 if (isCollapsible) {
                     val extras = Bundle().apply {

@@ -23,7 +23,7 @@ class XsBannerAdView @JvmOverloads constructor(context: Context, attrs: Attribut
     FrameLayout(context, attrs) {
 
     companion object {
-        private const val AD_INLINE = "inline"
+        const val AD_INLINE = "inline"
         const val AD_COLLAPSIBLE = "collapsible"
     }
 
