@@ -70,10 +70,10 @@ object AdManager {
      */
     fun nativeAdFlow(activity: AppCompatActivity, adName: String): Flow<Unit?> = callbackFlow {
         val isShow = xsManager.isAdmobAvailable() && isShowingOpenAd.get().not()
-        val enableResumer = withContext(Dispatchers.IO) {
+        val adEnabled = withContext(Dispatchers.IO) {
             RemoteConfigHelper.getNativeAdConfig(adName).isEnabled
         }
-        if (enableResumer.not()) {
+        if (adEnabled.not()) {
             close()
             return@callbackFlow
         }
