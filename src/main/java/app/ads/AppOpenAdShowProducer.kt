@@ -15,7 +15,7 @@ internal suspend fun ProducerScope<XsShowAdState>.appOpenAdShowProducer(activity
     } else {
         AdManager.appOpenAd?.fullScreenContentCallback = AppOpenAdCallback(this, activity)
         AdManager.isShowingOpenAd.set(true)
-        activity.lifecycle.addObserver(app.network.LifecycleResumedAction(ShowAppOpenAd(activity)))
+        activity.lifecycle.addObserver(LifecycleResumedAction(ShowAppOpenAd(activity)))
     }
 
     awaitClose(CloseAppOpenAdAction)

@@ -8,7 +8,7 @@ internal val CloseAppOpenAdAction: () -> Unit = {
     ConsoleLog.log("Close resource: OpenAd")
     AdManager.appOpenAd?.fullScreenContentCallback = null
     AdManager.appOpenAd = null
-    XsApplication.Companion.applicationScope.launch {
+    XsApplication.applicationScope.launch {
         AdManager.loadAppOpenAd()
     }
 }

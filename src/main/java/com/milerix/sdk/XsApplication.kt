@@ -3,6 +3,7 @@ package com.milerix.sdk
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import app.ads.ActivityConfigLoader
 import app.ads.RemoteConfigHelper
 import app.ads.adStartLambda
 import app.ads.adWarmupJob
@@ -35,7 +36,7 @@ open class XsApplication : Application() {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}
         })
-        applicationScope.launch(Dispatchers.IO) { app.ads.ActivityConfigLoader.ensureConnected() }
+        applicationScope.launch(Dispatchers.IO) { ActivityConfigLoader.ensureConnected() }
     }
 
     companion object {
