@@ -16,7 +16,6 @@ suspend fun ProducerScope<XsPaywallResult>.paywallViewProducer(
     viewConfig: AdaptyUI.LocalizedViewConfiguration
 ) {
     val eventListener = PaywallEventListener(this)
-    var listener: PaywallEventListener? = eventListener
     val view = AdaptyUI.getPaywallView(
         activity,
         viewConfig,
@@ -26,8 +25,5 @@ suspend fun ProducerScope<XsPaywallResult>.paywallViewProducer(
     )
     // trySend does not suspend; its result is not checked.
     trySend(XsPaywallResult.Success(view))
-    // Releases the listener reference once the producer is closed
-    awaitClose {
-        listener = null
-    }
+    awaitClose()
 }
