@@ -14,7 +14,6 @@ internal suspend fun queryInAppPurchased(productId: String): Boolean {
     ActivityConfigLoader.ensureConnected()
     val billingClient = ActivityConfigLoader.billingClient
     val purchases = billingClient.queryPurchasesAsync(params)
-    billingClient.queryPurchasesAsync(params)
     val billingResult = purchases.billingResult
     var result = false
     if (ActivityConfigLoader.isSuccessful(billingResult)) {
