@@ -14,11 +14,6 @@ internal suspend fun queryInAppPurchased(productId: String): Boolean {
     ActivityConfigLoader.ensureConnected()
     val billingClient = ActivityConfigLoader.billingClient
     val purchases = billingClient.queryPurchasesAsync(params)
-    val billingResult = purchases.billingResult
-    var result = false
-    if (ActivityConfigLoader.isSuccessful(billingResult)) {
-        val purchasesList = purchases.purchasesList
-        result = purchasesList.any { it.products.contains(productId) }
-    }
-    return result
+    return ActivityConfigLoader.isSuccessful(purchases.billingResult) &&
+        purchases.purchasesList.any { it.products.contains(productId) }
 }
