@@ -3,8 +3,6 @@ package ads
 import app.ads.RemoteConfigHelper
 
 suspend fun adRefreshDelayQuery(): Long {
-	val remoteDelay = RemoteConfigHelper.getReloadIntervalMillis()
-	// Passed through unclamped; nativeAdFullLoader waits this many milliseconds between reloads.
-	val delayMillis = remoteDelay
-	return delayMillis
+	// Passed through unclamped; the native ad loaders wait this many milliseconds between reloads.
+	return RemoteConfigHelper.getReloadIntervalMillis()
 }
