@@ -26,10 +26,5 @@ internal fun resumeAdsEnabledLoader(): Boolean =
         // null enable also gives false.
         list.first { it.screen == "resume_ads" }.enable ?: false
     } catch (_: Exception) {
-        // This fallback always evaluates to false.
-        RemoteConfigData(
-            "resume_ads",
-            value = "",
-            enable = false
-        ).enable ?: false
+        false
     }
