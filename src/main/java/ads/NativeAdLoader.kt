@@ -76,11 +76,10 @@ internal class NativeAdLoader(
 
             val inflater = LayoutInflater.from(adView.context)
             val binding = NativeAdBinding.inflate(inflater)
-            val adBinding = binding.root
 
             adView.populateNativeAdView(nativeAd, binding)
             adView.binding.adContainer.removeAllViews()
-            adView.binding.adContainer.addView(adBinding)
+            adView.binding.adContainer.addView(binding.root)
         }
     }
 }
