@@ -208,7 +208,7 @@ class XsNativeAdFullView @JvmOverloads constructor(
         }
 
         headlineView?.let {
-            (it as TextView).text = nativeAd.headline ?: ""
+            it.text = nativeAd.headline ?: ""
         }
         nativeAd.mediaContent?.let { mediaContent ->
             mediaView?.setMediaContent(mediaContent)
@@ -218,7 +218,7 @@ class XsNativeAdFullView @JvmOverloads constructor(
             // Absent assets hide their view. Text is still reset to "", so nothing stale from an
             // earlier ad remains.
             it.hide(body == null)
-            (it as TextView).text = body ?: ""
+            it.text = body ?: ""
         }
         callToActionView?.let {
             callToActionView.hide(nativeAd.callToAction == null)
@@ -226,17 +226,17 @@ class XsNativeAdFullView @JvmOverloads constructor(
         }
         iconView?.let {
             iconView.hide(nativeAd.icon == null)
-            (iconView as ImageView).setImageDrawable(nativeAd.icon?.drawable)
+            iconView.setImageDrawable(nativeAd.icon?.drawable)
         }
         priceView?.let {
             val price = nativeAd.price
             priceView.hide(price == null)
-            (it as TextView).text = price ?: ""
+            it.text = price ?: ""
         }
         storeView?.let {
             val store = nativeAd.store
             storeView.hide(store == null)
-            (it as TextView).text = store ?: ""
+            it.text = store ?: ""
         }
         starRatingView?.let {
             val rating = nativeAd.starRating
@@ -247,7 +247,7 @@ class XsNativeAdFullView @JvmOverloads constructor(
         advertiserView?.let {
             val advertiser = nativeAd.advertiser
             advertiserView.hide(advertiser == null)
-            (it as TextView).text = advertiser ?: ""
+            it.text = advertiser ?: ""
         }
 
         // This runs after every asset view is registered and filled.
