@@ -114,9 +114,9 @@ class XsNativeAdView @JvmOverloads constructor(
      */
     fun isReallyVisible() = Rect().let { xsAdRect ->
         val hasSize = getGlobalVisibleRect(xsAdRect) && xsAdRect.height() > 0 && xsAdRect.width() > 0
-        val rectX = xsAdRect.right - xsAdRect.left
-        val rectY = xsAdRect.bottom - xsAdRect.top
-        measuredHeight == rectY && measuredWidth == rectX && hasSize && isShown
+        val visibleWidth = xsAdRect.right - xsAdRect.left
+        val visibleHeight = xsAdRect.bottom - xsAdRect.top
+        measuredHeight == visibleHeight && measuredWidth == visibleWidth && hasSize && isShown
     }
 
     fun populateNativeAdView(nativeAd: NativeAd, layoutParentBinding: NativeAdBinding) {
