@@ -225,11 +225,11 @@ class XsNativeAdView @JvmOverloads constructor(
         adView.setNativeAd(nativeAd)
 
         val mediaContent = nativeAd.mediaContent
-        val vc = mediaContent?.videoController
+        val videoController = mediaContent?.videoController
 
         // Attach video callbacks when the ad has a video asset.
-        if (vc != null && mediaContent?.hasVideoContent() == true) {
-            vc.videoLifecycleCallbacks = VideoLifecycleCallback()
+        if (videoController != null && mediaContent?.hasVideoContent() == true) {
+            videoController.videoLifecycleCallbacks = VideoLifecycleCallback()
         }
     }
 
