@@ -6,7 +6,7 @@ public final class VideoLifecycleCallback extends VideoController.VideoLifecycle
     /**
      * Only forwards the video-end event to the base callback.
      */
-    @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
+    @Override
     public final void onVideoEnd() {
         super.onVideoEnd();
     }
