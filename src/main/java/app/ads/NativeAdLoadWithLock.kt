@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class NativeAdLoadWithLock(
-    private val appContext:Context,
+    private val context:Context,
     private val nativeListener:NativeAd.OnNativeAdLoadedListener,
 ) {
   /**
@@ -17,7 +17,7 @@ class NativeAdLoadWithLock(
    */
   suspend operator fun invoke():XsShowAdState  = AdManager.adMutex.withLock {
       withContext(Dispatchers.Main){
-          NativeAdLoadLambda(appContext,nativeListener).invoke()
+          NativeAdLoadLambda(context,nativeListener).invoke()
       }
   }
 }
