@@ -38,20 +38,21 @@ class XsNativeAdView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     /**
-     * -1 means "not set"; a custom layout id of -1 selects the built-in layout_custom_native_ad.
+     * View.NO_ID means "not set"; a custom layout id of NO_ID selects the built-in
+     * layout_custom_native_ad.
      */
-    private var adCustomLayoutId: Int = -1
-    private var adLoadingLayoutId: Int = -1
+    private var adCustomLayoutId: Int = View.NO_ID
+    private var adLoadingLayoutId: Int = View.NO_ID
 
-    private var adMediaViewId: Int = -1
-    private var adHeadlineViewId: Int = -1
-    private var adBodyViewId: Int = -1
-    private var adCallToActionViewId: Int = -1
-    private var adIconViewId: Int = -1
-    private var adPriceViewId: Int = -1
-    private var adStarRatingViewId: Int = -1
-    private var adStoreViewId: Int = -1
-    private var advertiserViewId: Int = -1
+    private var adMediaViewId: Int = View.NO_ID
+    private var adHeadlineViewId: Int = View.NO_ID
+    private var adBodyViewId: Int = View.NO_ID
+    private var adCallToActionViewId: Int = View.NO_ID
+    private var adIconViewId: Int = View.NO_ID
+    private var adPriceViewId: Int = View.NO_ID
+    private var adStarRatingViewId: Int = View.NO_ID
+    private var adStoreViewId: Int = View.NO_ID
+    private var advertiserViewId: Int = View.NO_ID
 
     var binding: XsNativeAdViewBinding = XsNativeAdViewBinding.inflate(LayoutInflater.from(context), this)
     var lifecycle: Lifecycle? = null
@@ -71,7 +72,7 @@ class XsNativeAdView @JvmOverloads constructor(
             initAttr(attrs)
         }
         // The loading layout replaces the binding's content until an ad is populated.
-        if (adLoadingLayoutId != -1) {
+        if (adLoadingLayoutId != View.NO_ID) {
             binding.root.apply {
                 removeAllViews()
                 addView(LayoutInflater.from(context).inflate(adLoadingLayoutId, null, false))
@@ -84,23 +85,23 @@ class XsNativeAdView @JvmOverloads constructor(
         context.obtainStyledAttributes(
             attrs, R.styleable.XsNativeAdView
         ).apply {
-            adCustomLayoutId = getResourceId(R.styleable.XsNativeAdView_adCustomLayoutId, -1)
+            adCustomLayoutId = getResourceId(R.styleable.XsNativeAdView_adCustomLayoutId, View.NO_ID)
 
-            adLoadingLayoutId = getResourceId(R.styleable.XsNativeAdView_adLoadingLayoutId, -1)
+            adLoadingLayoutId = getResourceId(R.styleable.XsNativeAdView_adLoadingLayoutId, View.NO_ID)
 
-            adMediaViewId = getResourceId(R.styleable.XsNativeAdView_adMediaViewId, -1)
+            adMediaViewId = getResourceId(R.styleable.XsNativeAdView_adMediaViewId, View.NO_ID)
             adHeadlineViewId =
-                getResourceId(R.styleable.XsNativeAdView_adHeadlineViewId, -1)
-            adBodyViewId = getResourceId(R.styleable.XsNativeAdView_adBodyViewId, -1)
+                getResourceId(R.styleable.XsNativeAdView_adHeadlineViewId, View.NO_ID)
+            adBodyViewId = getResourceId(R.styleable.XsNativeAdView_adBodyViewId, View.NO_ID)
             adCallToActionViewId =
-                getResourceId(R.styleable.XsNativeAdView_adCallToActionViewId, -1)
-            adIconViewId = getResourceId(R.styleable.XsNativeAdView_adIconViewId, -1)
-            adPriceViewId = getResourceId(R.styleable.XsNativeAdView_adPriceViewId, -1)
+                getResourceId(R.styleable.XsNativeAdView_adCallToActionViewId, View.NO_ID)
+            adIconViewId = getResourceId(R.styleable.XsNativeAdView_adIconViewId, View.NO_ID)
+            adPriceViewId = getResourceId(R.styleable.XsNativeAdView_adPriceViewId, View.NO_ID)
             adStarRatingViewId =
-                getResourceId(R.styleable.XsNativeAdView_adStarRatingViewId, -1)
-            adStoreViewId = getResourceId(R.styleable.XsNativeAdView_adStoreViewId, -1)
+                getResourceId(R.styleable.XsNativeAdView_adStarRatingViewId, View.NO_ID)
+            adStoreViewId = getResourceId(R.styleable.XsNativeAdView_adStoreViewId, View.NO_ID)
             advertiserViewId =
-                getResourceId(R.styleable.XsNativeAdView_advertiserViewId, -1)
+                getResourceId(R.styleable.XsNativeAdView_advertiserViewId, View.NO_ID)
 
             // The typed array must be recycled once all values are read.
             recycle()
@@ -120,7 +121,7 @@ class XsNativeAdView @JvmOverloads constructor(
     }
 
     fun populateNativeAdView(nativeAd: NativeAd, layoutParentBinding: NativeAdBinding) {
-        val layout = if (adCustomLayoutId == -1) {
+        val layout = if (adCustomLayoutId == View.NO_ID) {
             val defaultLayout = LayoutInflater.from(context)
                 .inflate(R.layout.layout_custom_native_ad, null, false)
             // The default layout must contain every ad asset view
@@ -156,7 +157,7 @@ class XsNativeAdView @JvmOverloads constructor(
         val adView = layoutParentBinding.root
 
         val mediaView =
-            if (adCustomLayoutId != -1) {
+            if (adCustomLayoutId != View.NO_ID) {
                 // A custom layout must wrap its MediaView, with id xsMedia, inside the FrameLayout
                 // named by adMediaViewId.
                 layout.findViewById<FrameLayout>(adMediaViewId)!!.findViewById<MediaView>(R.id.xsMedia)
@@ -164,21 +165,21 @@ class XsNativeAdView @JvmOverloads constructor(
                 layout.findViewById<MediaView>(R.id.ad_media)
             }
         val headlineView =
-            layout.findViewById<TextView>(if (adCustomLayoutId != -1) adHeadlineViewId else R.id.ad_headline)
+            layout.findViewById<TextView>(if (adCustomLayoutId != View.NO_ID) adHeadlineViewId else R.id.ad_headline)
         val bodyView =
-            layout.findViewById<TextView>(if (adCustomLayoutId != -1) adBodyViewId else R.id.ad_body)
+            layout.findViewById<TextView>(if (adCustomLayoutId != View.NO_ID) adBodyViewId else R.id.ad_body)
         val callToActionView =
-            layout.findViewById<TextView>(if (adCustomLayoutId != -1) adCallToActionViewId else R.id.ad_call_to_action)
+            layout.findViewById<TextView>(if (adCustomLayoutId != View.NO_ID) adCallToActionViewId else R.id.ad_call_to_action)
         val iconView =
-            layout.findViewById<ImageView>(if (adCustomLayoutId != -1) adIconViewId else R.id.ad_app_icon)
+            layout.findViewById<ImageView>(if (adCustomLayoutId != View.NO_ID) adIconViewId else R.id.ad_app_icon)
         val priceView =
-            layout.findViewById<TextView>(if (adCustomLayoutId != -1) adPriceViewId else R.id.ad_price)
+            layout.findViewById<TextView>(if (adCustomLayoutId != View.NO_ID) adPriceViewId else R.id.ad_price)
         val starRatingView =
-            layout.findViewById<RatingBar>(if (adCustomLayoutId != -1) adStarRatingViewId else R.id.ad_stars)
+            layout.findViewById<RatingBar>(if (adCustomLayoutId != View.NO_ID) adStarRatingViewId else R.id.ad_stars)
         val storeView =
-            layout.findViewById<TextView>(if (adCustomLayoutId != -1) adStoreViewId else R.id.ad_store)
+            layout.findViewById<TextView>(if (adCustomLayoutId != View.NO_ID) adStoreViewId else R.id.ad_store)
         val advertiserView =
-            layout.findViewById<TextView?>(if (adCustomLayoutId != -1) advertiserViewId else R.id.ad_advertiser)
+            layout.findViewById<TextView?>(if (adCustomLayoutId != View.NO_ID) advertiserViewId else R.id.ad_advertiser)
 
         // Assets are registered on the ad view before setNativeAd is called at the end, so the
         // native ad sees its asset views when it is attached.
