@@ -39,7 +39,7 @@ class XsBannerAdView @JvmOverloads constructor(context: Context, attrs: Attribut
         fun getAdWidth(): Int {
         val displayMetrics = resources.displayMetrics
         val adWidthPixels =
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val windowMetrics =
                     context.getSystemService(Context.WINDOW_SERVICE)
                         .let { it as WindowManager }
