@@ -398,18 +398,18 @@ fun TextView.visibleNumberImage(status: String, numImage: Int) {
 }
 
 fun convertPaceToTime(paceInMinute: Double): String {
-    // min holds the leftover seconds of the pace, and hour holds the whole minutes. For example,
-    // 5.5 gives "5:30".
-    val min = (paceInMinute * 60 % 60).toInt()
-    val hour = (paceInMinute * 60 / 60).toInt()
+    // The whole minutes go before the colon and the leftover seconds after it. For example, 5.5
+    // gives "5:30".
+    val seconds = (paceInMinute * 60 % 60).toInt()
+    val minutes = (paceInMinute * 60 / 60).toInt()
     // Only the seconds are zero-padded: 5.1 gives "5:06".
-    return "$hour:${if (min.toString().length == 1) "0$min" else "$min"}"
+    return "$minutes:${if (seconds.toString().length == 1) "0$seconds" else "$seconds"}"
 }
 
 fun convertPaceToTime(context: Context, paceInMinute: Double): String {
-    val min = (paceInMinute * 60 % 60).toInt()
-    val hour = (paceInMinute * 60 / 60).toInt()
-    var paceInTime = "${hour.toTwoNumber()}:${min.toTwoNumber()}"
+    val seconds = (paceInMinute * 60 % 60).toInt()
+    val minutes = (paceInMinute * 60 / 60).toInt()
+    var paceInTime = "${minutes.toTwoNumber()}:${seconds.toTwoNumber()}"
     // A very large pace produces more digits. Any result longer than six characters is replaced by
     // the _00_00 string.
     if (paceInTime.length > 6) {
@@ -424,9 +424,9 @@ fun convertPaceToTime(distance: Float, duration: Long): String {
     )
     // This is the same split as above: whole minutes before the colon and leftover seconds after
     // it.
-    val min = (pace * 60 % 60).toInt()
-    val hour = (pace * 60 / 60).toInt()
-    return "${hour.toTwoNumber()}:${min.toTwoNumber()}"
+    val seconds = (pace * 60 % 60).toInt()
+    val minutes = (pace * 60 / 60).toInt()
+    return "${minutes.toTwoNumber()}:${seconds.toTwoNumber()}"
 }
 
 fun convertDistanceToKilometer(distanceInMeter: Double): String {
