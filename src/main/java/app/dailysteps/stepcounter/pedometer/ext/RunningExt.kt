@@ -222,18 +222,18 @@ fun createLatLngBounds(pointList: List<Point>): LatLngBounds {
     val northeast = latLngBounds.northEast
     // Each side is padded by 10% of the span. For example, a latitude span of 0.02 adds 0.002 to
     // both edges. A single point has zero span, so it gets no padding.
-    val latSpan = (northeast.latitude - southwest.latitude) * 0.1
-    val lngSpan = (northeast.longitude - southwest.longitude) * 0.1
+    val latPadding = (northeast.latitude - southwest.latitude) * 0.1
+    val lngPadding = (northeast.longitude - southwest.longitude) * 0.1
 
     val newSouthwest =
         LatLng(
-            southwest.latitude - latSpan,
-            southwest.longitude - lngSpan
+            southwest.latitude - latPadding,
+            southwest.longitude - lngPadding
         )
     val newNortheast =
         LatLng(
-            northeast.latitude + latSpan,
-            northeast.longitude + lngSpan
+            northeast.latitude + latPadding,
+            northeast.longitude + lngPadding
         )
 
     return LatLngBounds.Builder()
