@@ -149,17 +149,15 @@ fun showDialogImageDetail(context: Context, url: String) {
     window.apply {
         decorView.setBackgroundResource(android.R.color.transparent)
 
-        val layoutWindow = dialog.window!!
-        val attributes = layoutWindow.attributes
+        val attributes = window.attributes
         attributes.gravity = Gravity.CENTER
         // Only the FLAG_BLUR_BEHIND bit is cleared; all other window flags are kept.
         attributes.flags =
             attributes.flags and WindowManager.LayoutParams.FLAG_BLUR_BEHIND.inv()
-        layoutWindow.attributes = attributes
+        window.attributes = attributes
     }
 
-    val sizeWindow = dialog.window
-    sizeWindow?.setLayout(
+    window.setLayout(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.WRAP_CONTENT
     )
@@ -328,8 +326,7 @@ fun paceText(textview: TextView, pace: Double) {
 @BindingAdapter("textCalories")
 fun caloriesText(textview: TextView, calories: Float) {
     // String.format uses the default locale, so the decimal separator may be a comma.
-    val result = String.format("%.2f", calories)
-    textview.text = result
+    textview.text = String.format("%.2f", calories)
 }
 
 // Always shows the default map picture; the url is not loaded.
