@@ -297,21 +297,21 @@ fun iconActive(view: ImageView, active: ActiveType) {
  * Bind the text value to a text view.
  */
 @BindingAdapter("textDuration")
-fun durationText(textview: TextView, number: Long) {
-    textview.text = convertDurationToHours(number)
+fun durationText(textview: TextView, seconds: Long) {
+    textview.text = convertDurationToHours(seconds)
 }
 
 /**
  * Bind the text value to a text view.
  */
 @BindingAdapter("textDistance")
-fun distanceFormat(textview: TextView, number: Double) {
-    textview.text = convertDistanceToKilometer(number)
+fun distanceFormat(textview: TextView, distanceInMeter: Double) {
+    textview.text = convertDistanceToKilometer(distanceInMeter)
 }
 
 @BindingAdapter("unitDistance")
-fun distanceUnit(textview: TextView, number: Double) {
-    textview.text = convertUnitDistanceToKilometer(number)
+fun distanceUnit(textview: TextView, distanceInMeter: Double) {
+    textview.text = convertUnitDistanceToKilometer(distanceInMeter)
 }
 
 
