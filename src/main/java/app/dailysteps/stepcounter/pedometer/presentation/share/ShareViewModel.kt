@@ -105,7 +105,7 @@ class ShareViewModel : ViewModel() {
                 _activityTrack.value?.let { activity ->
                     if (activity.listPointTrack.isEmpty()) return@launch
                     // first() and last() below depend on the non-empty check above.
-                    val features = activity.listPointTrack.map {
+                    val points = activity.listPointTrack.map {
                         Point.fromLngLat(it.longitude, it.latitude)
                     }
 
@@ -117,7 +117,7 @@ class ShareViewModel : ViewModel() {
                     val markerSourceStart = GeoJsonSource(
                         "marker_source_start",
                         Feature.fromGeometry(
-                            features.first()
+                            points.first()
                         )
                     )
                     // The icon names must match the keys registered in withBitmapImages, or the
@@ -134,7 +134,7 @@ class ShareViewModel : ViewModel() {
                     val markerSourceEnd = GeoJsonSource(
                         "marker_source_end",
                         Feature.fromGeometry(
-                            features.last()
+                            points.last()
                         )
                     )
                     val newLayerIconEnd =
@@ -159,7 +159,7 @@ class ShareViewModel : ViewModel() {
                             )
                         )
                         .withSources(
-                            createSource(features),
+                            createSource(points),
                             markerSourceStart,
                             markerSourceEnd
                         )
@@ -176,7 +176,7 @@ class ShareViewModel : ViewModel() {
                     )
                         .withStyleBuilder(mapStyle)
                         .withLogo(false)
-                        .withRegion(createLatLngBounds(features))
+                        .withRegion(createLatLngBounds(points))
                         .withPixelRatio(1f)
                     // The snapshot takes the current width and height of layoutShare at pixel
                     // ratio 1, so the bitmap matches the view pixel for pixel only once the view
