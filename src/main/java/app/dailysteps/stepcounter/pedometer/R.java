@@ -1,7 +1,7 @@
 package app.dailysteps.stepcounter.pedometer;
 
 /**
- * Resource identifiers for the app's string, style, styleable and xml resources.
+ * Resource identifiers for all of the app's resources.
  */
 public final class R {
     // Dimension resource ids.
