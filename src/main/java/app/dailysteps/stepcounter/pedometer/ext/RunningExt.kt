@@ -149,17 +149,15 @@ fun showDialogImageDetail(context: Context, url: String) {
     window.apply {
         decorView.setBackgroundResource(android.R.color.transparent)
 
-        val layoutWindow = dialog.window!!
-        val attributes = layoutWindow.attributes
+        val attributes = window.attributes
         attributes.gravity = Gravity.CENTER
         // Only the FLAG_BLUR_BEHIND bit is cleared; all other window flags are kept.
         attributes.flags =
             attributes.flags and WindowManager.LayoutParams.FLAG_BLUR_BEHIND.inv()
-        layoutWindow.attributes = attributes
+        window.attributes = attributes
     }
 
-    val sizeWindow = dialog.window
-    sizeWindow?.setLayout(
+    window.setLayout(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.WRAP_CONTENT
     )
@@ -222,18 +220,18 @@ fun createLatLngBounds(pointList: List<Point>): LatLngBounds {
     val northeast = latLngBounds.northEast
     // Each side is padded by 10% of the span. For example, a latitude span of 0.02 adds 0.002 to
     // both edges. A single point has zero span, so it gets no padding.
-    val latSpan = (northeast.latitude - southwest.latitude) * 0.1
-    val lngSpan = (northeast.longitude - southwest.longitude) * 0.1
+    val latPadding = (northeast.latitude - southwest.latitude) * 0.1
+    val lngPadding = (northeast.longitude - southwest.longitude) * 0.1
 
     val newSouthwest =
         LatLng(
-            southwest.latitude - latSpan,
-            southwest.longitude - lngSpan
+            southwest.latitude - latPadding,
+            southwest.longitude - lngPadding
         )
     val newNortheast =
         LatLng(
-            northeast.latitude + latSpan,
-            northeast.longitude + lngSpan
+            northeast.latitude + latPadding,
+            northeast.longitude + lngPadding
         )
 
     return LatLngBounds.Builder()
@@ -299,21 +297,21 @@ fun iconActive(view: ImageView, active: ActiveType) {
  * Bind the text value to a text view.
  */
 @BindingAdapter("textDuration")
-fun durationText(textview: TextView, number: Long) {
-    textview.text = convertDurationToHours(number)
+fun durationText(textview: TextView, seconds: Long) {
+    textview.text = convertDurationToHours(seconds)
 }
 
 /**
  * Bind the text value to a text view.
  */
 @BindingAdapter("textDistance")
-fun distanceFormat(textview: TextView, number: Double) {
-    textview.text = convertDistanceToKilometer(number)
+fun distanceFormat(textview: TextView, distanceInMeter: Double) {
+    textview.text = convertDistanceToKilometer(distanceInMeter)
 }
 
 @BindingAdapter("unitDistance")
-fun distanceUnit(textview: TextView, number: Double) {
-    textview.text = convertUnitDistanceToKilometer(number)
+fun distanceUnit(textview: TextView, distanceInMeter: Double) {
+    textview.text = convertUnitDistanceToKilometer(distanceInMeter)
 }
 
 
@@ -328,8 +326,7 @@ fun paceText(textview: TextView, pace: Double) {
 @BindingAdapter("textCalories")
 fun caloriesText(textview: TextView, calories: Float) {
     // String.format uses the default locale, so the decimal separator may be a comma.
-    val result = String.format("%.2f", calories)
-    textview.text = result
+    textview.text = String.format("%.2f", calories)
 }
 
 // Always shows the default map picture; the url is not loaded.
@@ -398,18 +395,18 @@ fun TextView.visibleNumberImage(status: String, numImage: Int) {
 }
 
 fun convertPaceToTime(paceInMinute: Double): String {
-    // min holds the leftover seconds of the pace, and hour holds the whole minutes. For example,
-    // 5.5 gives "5:30".
-    val min = (paceInMinute * 60 % 60).toInt()
-    val hour = (paceInMinute * 60 / 60).toInt()
+    // The whole minutes go before the colon and the leftover seconds after it. For example, 5.5
+    // gives "5:30".
+    val seconds = (paceInMinute * 60 % 60).toInt()
+    val minutes = (paceInMinute * 60 / 60).toInt()
     // Only the seconds are zero-padded: 5.1 gives "5:06".
-    return "$hour:${if (min.toString().length == 1) "0$min" else "$min"}"
+    return "$minutes:${if (seconds.toString().length == 1) "0$seconds" else "$seconds"}"
 }
 
 fun convertPaceToTime(context: Context, paceInMinute: Double): String {
-    val min = (paceInMinute * 60 % 60).toInt()
-    val hour = (paceInMinute * 60 / 60).toInt()
-    var paceInTime = "${hour.toTwoNumber()}:${min.toTwoNumber()}"
+    val seconds = (paceInMinute * 60 % 60).toInt()
+    val minutes = (paceInMinute * 60 / 60).toInt()
+    var paceInTime = "${minutes.toTwoNumber()}:${seconds.toTwoNumber()}"
     // A very large pace produces more digits. Any result longer than six characters is replaced by
     // the _00_00 string.
     if (paceInTime.length > 6) {
@@ -424,9 +421,9 @@ fun convertPaceToTime(distance: Float, duration: Long): String {
     )
     // This is the same split as above: whole minutes before the colon and leftover seconds after
     // it.
-    val min = (pace * 60 % 60).toInt()
-    val hour = (pace * 60 / 60).toInt()
-    return "${hour.toTwoNumber()}:${min.toTwoNumber()}"
+    val seconds = (pace * 60 % 60).toInt()
+    val minutes = (pace * 60 / 60).toInt()
+    return "${minutes.toTwoNumber()}:${seconds.toTwoNumber()}"
 }
 
 fun convertDistanceToKilometer(distanceInMeter: Double): String {
