@@ -9,13 +9,7 @@ import app.dailysteps.stepcounter.pedometer.R
  * from this context's resources, so the wording follows whatever resource set that context
  * resolves.
  */
-class ResultHeartRateUtils(context: Context) {
-    var context: Context
-
-    init {
-        this.context = context
-    }
-
+class ResultHeartRateUtils(var context: Context) {
     /**
      * value is the Int that callers pass as result, and the methods below compare against value,
      * never against the ordinal. Reordering the entries therefore changes nothing, but editing a
