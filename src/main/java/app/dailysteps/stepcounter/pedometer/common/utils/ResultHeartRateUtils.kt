@@ -576,13 +576,13 @@ class ResultHeartRateUtils(var context: Context) {
     }
 
     // 1 = within range, 2 = below range, 3 = above range
-    fun getPulseState(mPulse: Int, mStartPulse: Int, mEndPulse: Int): Int{
+    fun getPulseState(pulse: Int, startPulse: Int, endPulse: Int): Int{
         // Both bounds are inclusive. With 57..95, pulse 57 and pulse 95 give 1, 56 gives 2, and 96
         // gives 3. Callers pass a start no greater than the end; with reversed bounds no pulse
         // counts as within range.
-        return if(mStartPulse <= mPulse && mPulse <= mEndPulse){
+        return if(startPulse <= pulse && pulse <= endPulse){
             1
-        }else if(mPulse < mStartPulse){
+        }else if(pulse < startPulse){
             2
         } else{
             3
@@ -594,13 +594,13 @@ class ResultHeartRateUtils(var context: Context) {
      * always matches the state code. Only this template family receives the pulse value; Second,
      * Three and Four format theirs with no arguments.
      */
-    fun getPulseStateFirst(mPulse: Int, mStartPulse: Int, mEndPulse: Int): String{
-        return if(mStartPulse <= mPulse && mPulse <= mEndPulse){
-            "${String.format(getStringRes(R.string.considered_the_value_of_normal_blood_pressure_1), mPulse)}"
-        }else if(mPulse < mStartPulse){
-            "${String.format(getStringRes(R.string.considered_a_measure_of_high_blood_pressure_low_1), mPulse)}"
+    fun getPulseStateFirst(pulse: Int, startPulse: Int, endPulse: Int): String{
+        return if(startPulse <= pulse && pulse <= endPulse){
+            "${String.format(getStringRes(R.string.considered_the_value_of_normal_blood_pressure_1), pulse)}"
+        }else if(pulse < startPulse){
+            "${String.format(getStringRes(R.string.considered_a_measure_of_high_blood_pressure_low_1), pulse)}"
         } else{
-            "${String.format(getStringRes(R.string.blood_pressure_reading_considered_conclusion_high_1), mPulse)}"
+            "${String.format(getStringRes(R.string.blood_pressure_reading_considered_conclusion_high_1), pulse)}"
         }
     }
 
@@ -609,20 +609,20 @@ class ResultHeartRateUtils(var context: Context) {
      * format specifier other than %% or %n, or the call throws MissingFormatArgumentException. The
      * same applies to the templates in getPulseStateThree and getPulseStateFour.
      */
-    fun getPulseStateSecond(mPulse: Int, mStartPulse: Int, mEndPulse: Int): String{
-        return if(mStartPulse <= mPulse && mPulse <= mEndPulse){
+    fun getPulseStateSecond(pulse: Int, startPulse: Int, endPulse: Int): String{
+        return if(startPulse <= pulse && pulse <= endPulse){
             "${String.format(getStringRes(R.string.when_is_the_best_time_to_measure_blood_pressure_des_2))}"
-        }else if(mPulse < mStartPulse){
+        }else if(pulse < startPulse){
             "${String.format(getStringRes(R.string.what_are_the_symptoms_low_blood_des_2))}"
         } else{
             "${String.format(getStringRes(R.string.severe_symptoms_of_high_blood_des_2))}"
         }
     }
 
-    fun getPulseStateThree(mPulse: Int, mStartPulse: Int, mEndPulse: Int): String{
-        return if(mStartPulse <= mPulse && mPulse <= mEndPulse){
+    fun getPulseStateThree(pulse: Int, startPulse: Int, endPulse: Int): String{
+        return if(startPulse <= pulse && pulse <= endPulse){
             "${String.format(getStringRes(R.string.how_to_maintain_normal_blood_pressure_des_3))}"
-        }else if(mPulse < mStartPulse){
+        }else if(pulse < startPulse){
             "${String.format(getStringRes(R.string.what_to_do_with_low_blood_pressure_des_3))}"
         } else{
             "${String.format(getStringRes(R.string.causes_of_high_blood_pressure_des_3))}"
@@ -633,10 +633,10 @@ class ResultHeartRateUtils(var context: Context) {
      * A pulse within range yields an empty string. An empty result therefore means either a normal
      * reading or a failed resource lookup in the other branches.
      */
-    fun getPulseStateFour(mPulse: Int, mStartPulse: Int, mEndPulse: Int): String{
-        return if(mStartPulse <= mPulse && mPulse <= mEndPulse){
+    fun getPulseStateFour(pulse: Int, startPulse: Int, endPulse: Int): String{
+        return if(startPulse <= pulse && pulse <= endPulse){
             ""
-        }else if(mPulse < mStartPulse){
+        }else if(pulse < startPulse){
             "${String.format(getStringRes(R.string.how_to_prevent_low_blood_pressure_des_4))}"
         } else{
             "${String.format(getStringRes(R.string.treatment_and_prevention_of_high_blood_pressure_des_4))}"
