@@ -596,11 +596,11 @@ class ResultHeartRateUtils(var context: Context) {
      */
     fun getPulseStateFirst(pulse: Int, startPulse: Int, endPulse: Int): String{
         return if(startPulse <= pulse && pulse <= endPulse){
-            "${String.format(getStringRes(R.string.considered_the_value_of_normal_blood_pressure_1), pulse)}"
+            String.format(getStringRes(R.string.considered_the_value_of_normal_blood_pressure_1), pulse)
         }else if(pulse < startPulse){
-            "${String.format(getStringRes(R.string.considered_a_measure_of_high_blood_pressure_low_1), pulse)}"
+            String.format(getStringRes(R.string.considered_a_measure_of_high_blood_pressure_low_1), pulse)
         } else{
-            "${String.format(getStringRes(R.string.blood_pressure_reading_considered_conclusion_high_1), pulse)}"
+            String.format(getStringRes(R.string.blood_pressure_reading_considered_conclusion_high_1), pulse)
         }
     }
 
@@ -611,21 +611,21 @@ class ResultHeartRateUtils(var context: Context) {
      */
     fun getPulseStateSecond(pulse: Int, startPulse: Int, endPulse: Int): String{
         return if(startPulse <= pulse && pulse <= endPulse){
-            "${String.format(getStringRes(R.string.when_is_the_best_time_to_measure_blood_pressure_des_2))}"
+            String.format(getStringRes(R.string.when_is_the_best_time_to_measure_blood_pressure_des_2))
         }else if(pulse < startPulse){
-            "${String.format(getStringRes(R.string.what_are_the_symptoms_low_blood_des_2))}"
+            String.format(getStringRes(R.string.what_are_the_symptoms_low_blood_des_2))
         } else{
-            "${String.format(getStringRes(R.string.severe_symptoms_of_high_blood_des_2))}"
+            String.format(getStringRes(R.string.severe_symptoms_of_high_blood_des_2))
         }
     }
 
     fun getPulseStateThree(pulse: Int, startPulse: Int, endPulse: Int): String{
         return if(startPulse <= pulse && pulse <= endPulse){
-            "${String.format(getStringRes(R.string.how_to_maintain_normal_blood_pressure_des_3))}"
+            String.format(getStringRes(R.string.how_to_maintain_normal_blood_pressure_des_3))
         }else if(pulse < startPulse){
-            "${String.format(getStringRes(R.string.what_to_do_with_low_blood_pressure_des_3))}"
+            String.format(getStringRes(R.string.what_to_do_with_low_blood_pressure_des_3))
         } else{
-            "${String.format(getStringRes(R.string.causes_of_high_blood_pressure_des_3))}"
+            String.format(getStringRes(R.string.causes_of_high_blood_pressure_des_3))
         }
     }
 
@@ -637,9 +637,9 @@ class ResultHeartRateUtils(var context: Context) {
         return if(startPulse <= pulse && pulse <= endPulse){
             ""
         }else if(pulse < startPulse){
-            "${String.format(getStringRes(R.string.how_to_prevent_low_blood_pressure_des_4))}"
+            String.format(getStringRes(R.string.how_to_prevent_low_blood_pressure_des_4))
         } else{
-            "${String.format(getStringRes(R.string.treatment_and_prevention_of_high_blood_pressure_des_4))}"
+            String.format(getStringRes(R.string.treatment_and_prevention_of_high_blood_pressure_des_4))
         }
     }
 
@@ -807,7 +807,7 @@ class ResultHeartRateUtils(var context: Context) {
             }
         }
 
-        return "${String.format(getStringRes(R.string.result_second_2_female2) , getRangeAge(age), getStringRes(R.string.data_50))}"
+        return String.format(getStringRes(R.string.result_second_2_female2) , getRangeAge(age), getStringRes(R.string.data_50))
     }
 
     /**
@@ -885,7 +885,7 @@ class ResultHeartRateUtils(var context: Context) {
             }
         }
 
-        return "${String.format(getStringRes(R.string.result_second_2_female2) , getRangeAge(age), getStringRes(R.string.data_50))}"
+        return String.format(getStringRes(R.string.result_second_2_female2) , getRangeAge(age), getStringRes(R.string.data_50))
     }
 
     /**
@@ -963,7 +963,7 @@ class ResultHeartRateUtils(var context: Context) {
             }
         }
 
-        return "${String.format(getStringRes(R.string.result_second_2_female2) , getRangeAge(age), getStringRes(R.string.data_50))}"
+        return String.format(getStringRes(R.string.result_second_2_female2) , getRangeAge(age), getStringRes(R.string.data_50))
     }
 
     /**
@@ -1041,6 +1041,6 @@ class ResultHeartRateUtils(var context: Context) {
             }
         }
 
-        return "${String.format(getStringRes(R.string.result_second_2_female2) , getRangeAge(age), getStringRes(R.string.data_50))}"
+        return String.format(getStringRes(R.string.result_second_2_female2) , getRangeAge(age), getStringRes(R.string.data_50))
     }
 }
