@@ -122,7 +122,7 @@ class HeartRateTrackingService : Service(), MessageClient.OnMessageReceivedListe
     private fun initNotification(): Notification {
         return NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
             .setContentText(getString(R.string.notification_message))
-            .setSmallIcon(app.dailysteps.stepcounter.pedometer.R.drawable.ic_location)
+            .setSmallIcon(R.drawable.ic_location)
             .setOngoing(true)
             .setSilent(true)
             .setCategory(Notification.CATEGORY_SERVICE)
@@ -141,7 +141,7 @@ class HeartRateTrackingService : Service(), MessageClient.OnMessageReceivedListe
                 // Logged once the send is issued; the returned Task is not awaited, so delivery is
                 // not confirmed.
                 Log.d("HeartRatePhoneApp", "send message từ wear thành công: $messageText")
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else Log.d("HeartRatePhoneApp", "không tìm được node id")
