@@ -135,9 +135,8 @@ class HeartRateTrackingService : Service(), MessageClient.OnMessageReceivedListe
         val connectedNodeID = connectedNodeId
         if (connectedNodeID != null) {
             try {
-                val messageEvent = messageText.toByteArray()
                 Wearable.getMessageClient(this)
-                    .sendMessage(connectedNodeID, "/daily_step_message_path", messageEvent)
+                    .sendMessage(connectedNodeID, "/daily_step_message_path", messageText.toByteArray())
                 // Logged once the send is issued; the returned Task is not awaited, so delivery is
                 // not confirmed.
                 Log.d("HeartRatePhoneApp", "send message từ wear thành công: $messageText")
@@ -167,8 +166,7 @@ class HeartRateTrackingService : Service(), MessageClient.OnMessageReceivedListe
     private suspend fun findAllWearDevices() {
         Log.d("HeartRatePhoneApp", "findAllWearDevices()")
         try {
-            val listNode = nodeClient?.connectedNodes?.await()
-            allConnectedNodes = listNode
+            allConnectedNodes = nodeClient?.connectedNodes?.await()
             updateConnectToWearState()
         } catch (cancellationException: CancellationException) {
             // Request was cancelled normally
