@@ -274,16 +274,16 @@ class HeartRateTrackingService : Service(), MessageClient.OnMessageReceivedListe
 
         } else if (wearNodesWithApp.size < allConnectedNodes.size) {
             Log.d("HeartRatePhoneApp", "Installed on some devices")
-            updateTranscriptionCapability(wearNodesWithApp)
+            updateConnectedNode(wearNodesWithApp)
         } else {
             Log.d("HeartRatePhoneApp", "Installed on all devices")
-            updateTranscriptionCapability(wearNodesWithApp)
+            updateConnectedNode(wearNodesWithApp)
         }
     }
 
-    private fun updateTranscriptionCapability(capabilityInfo: Set<Node>) {
+    private fun updateConnectedNode(nodesWithApp: Set<Node>) {
         val connectedNode =
-            (capabilityInfo.firstOrNull { it.isNearby } ?: capabilityInfo.firstOrNull())
+            (nodesWithApp.firstOrNull { it.isNearby } ?: nodesWithApp.firstOrNull())
 
         connectedNodeId = connectedNode?.id
     }
