@@ -122,7 +122,7 @@ class HeartRateTrackingService : Service(), MessageClient.OnMessageReceivedListe
     private fun initNotification(): Notification {
         return NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
             .setContentText(getString(R.string.notification_message))
-            .setSmallIcon(app.dailysteps.stepcounter.pedometer.R.drawable.ic_location)
+            .setSmallIcon(R.drawable.ic_location)
             .setOngoing(true)
             .setSilent(true)
             .setCategory(Notification.CATEGORY_SERVICE)
@@ -135,13 +135,12 @@ class HeartRateTrackingService : Service(), MessageClient.OnMessageReceivedListe
         val connectedNodeID = connectedNodeId
         if (connectedNodeID != null) {
             try {
-                val messageEvent = messageText.toByteArray()
                 Wearable.getMessageClient(this)
-                    .sendMessage(connectedNodeID, "/daily_step_message_path", messageEvent)
+                    .sendMessage(connectedNodeID, "/daily_step_message_path", messageText.toByteArray())
                 // Logged once the send is issued; the returned Task is not awaited, so delivery is
                 // not confirmed.
                 Log.d("HeartRatePhoneApp", "send message từ wear thành công: $messageText")
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else Log.d("HeartRatePhoneApp", "không tìm được node id")
@@ -167,8 +166,7 @@ class HeartRateTrackingService : Service(), MessageClient.OnMessageReceivedListe
     private suspend fun findAllWearDevices() {
         Log.d("HeartRatePhoneApp", "findAllWearDevices()")
         try {
-            val listNode = nodeClient?.connectedNodes?.await()
-            allConnectedNodes = listNode
+            allConnectedNodes = nodeClient?.connectedNodes?.await()
             updateConnectToWearState()
         } catch (cancellationException: CancellationException) {
             // Request was cancelled normally
@@ -276,16 +274,16 @@ class HeartRateTrackingService : Service(), MessageClient.OnMessageReceivedListe
 
         } else if (wearNodesWithApp.size < allConnectedNodes.size) {
             Log.d("HeartRatePhoneApp", "Installed on some devices")
-            updateTranscriptionCapability(wearNodesWithApp)
+            updateConnectedNode(wearNodesWithApp)
         } else {
             Log.d("HeartRatePhoneApp", "Installed on all devices")
-            updateTranscriptionCapability(wearNodesWithApp)
+            updateConnectedNode(wearNodesWithApp)
         }
     }
 
-    private fun updateTranscriptionCapability(capabilityInfo: Set<Node>) {
+    private fun updateConnectedNode(nodesWithApp: Set<Node>) {
         val connectedNode =
-            (capabilityInfo.firstOrNull { it.isNearby } ?: capabilityInfo.firstOrNull())
+            (nodesWithApp.firstOrNull { it.isNearby } ?: nodesWithApp.firstOrNull())
 
         connectedNodeId = connectedNode?.id
     }
